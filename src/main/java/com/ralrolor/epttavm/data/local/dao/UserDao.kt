@@ -1,0 +1,25 @@
+package com.ralrolor.epttavm.data.local.dao
+
+import androidx.lifecycle.LiveData
+import androidx.room.Dao
+import androidx.room.Insert
+import androidx.room.Query
+import com.ralrolor.epttavm.model.response.user.User
+
+@Dao
+interface UserDao {
+    /**
+     * A blocking count query. By default Room throws if it is called on the main thread.
+     */
+    @Query("SELECT COUNT(*) FROM User")
+    fun getUserCount(): Int
+
+    @Insert
+    fun insertUser(user: User)
+
+    @Query("SELECT * FROM User WHERE id =:id")
+    fun getUser(id: Int): LiveData<User>
+
+    @Query("DELETE FROM User")
+    fun deleteUser()
+}

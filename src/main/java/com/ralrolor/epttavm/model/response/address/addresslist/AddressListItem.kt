@@ -1,0 +1,25 @@
+package com.ralrolor.epttavm.model.response.address.addresslist
+
+/**
+ * Property names stay snake_case because Gson matches them to JSON keys by name, so renaming one
+ * breaks parsing.
+ */
+data class AddressListItem(
+    val address: String,
+    val city: Int,
+    val company_name: String,
+    val created_at: String,
+    val district: Int,
+    val email: String,
+    val first_name: String,
+    val id: Int,
+    val last_name: String,
+    val neighborhood: Int,
+    val phone: String,
+    val status: String,
+    val tax_number: String,
+    val tax_office: String,
+    val title: String,
+    val type: Int,
+    val zip_code: String
+)

@@ -1,0 +1,3 @@
+@file:JvmName("ProductVariantsAdapterKt")
+
+package com.ralrolor.epttavm.ui.adapters.productdetails.variants

@@ -1,0 +1,30 @@
+package com.ralrolor.epttavm.ui.fragments.account.address.addresslist;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class AddressListViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static AddressListViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * Throws if the module method returns null, so a null key never enters the set.
+   */
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(AddressListViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * The single instance is built on the first create() call, and class initialization makes that
+   * thread-safe.
+   */
+  private static final class InstanceHolder {
+    private static final AddressListViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new AddressListViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

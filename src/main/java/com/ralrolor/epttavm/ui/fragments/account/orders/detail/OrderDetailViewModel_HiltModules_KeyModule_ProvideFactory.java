@@ -1,0 +1,27 @@
+package com.ralrolor.epttavm.ui.fragments.account.orders.detail;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class OrderDetailViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static OrderDetailViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws a NullPointerException if the module method returns null.
+    return Preconditions.checkNotNullFromProvides(OrderDetailViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * The single stateless instance is created lazily on the first create() call.
+   */
+  private static final class InstanceHolder {
+    private static final OrderDetailViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new OrderDetailViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

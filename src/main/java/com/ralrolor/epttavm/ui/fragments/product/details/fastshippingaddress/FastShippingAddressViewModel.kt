@@ -1,0 +1,37 @@
+package com.ralrolor.epttavm.ui.fragments.product.details.fastshippingaddress
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+
+import com.ralrolor.epttavm.data.repository.fastshipping.FastShippingRepository
+import com.ralrolor.epttavm.model.response.productdetails.main.fastshipping.FastShippingAddressResponse
+import com.ralrolor.epttavm.util.helper.State
+
+import javax.inject.Inject
+
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.launch
+
+class FastShippingAddressViewModel @Inject constructor(
+    private val fastShippingRepository: FastShippingRepository,
+) : ViewModel() {
+
+    private val _availableFastShippingAddressesLiveData = MutableLiveData<State<FastShippingAddressResponse>>()
+    val availableFastShippingAddressesLiveData : LiveData<State<FastShippingAddressResponse>>
+        get() = _availableFastShippingAddressesLiveData
+
+    fun getFastShippingAddresses(productId: Int, searchAddress: String) {
+        // Each call starts a separate collection that runs until the ViewModel is cleared, so
+        // values from overlapping searches can interleave.
+        viewModelScope.launch {
+            fastShippingRepository.fetchAvailableFastShippingAddresses(productId, searchAddress)
+                .collect {
+                    // postValue delivers on the main thread, and values posted before it runs
+                    // collapse into the latest one, so a brief state can be skipped.
+                    _availableFastShippingAddressesLiveData.postValue(it)
+                }
+        }
+    }
+}

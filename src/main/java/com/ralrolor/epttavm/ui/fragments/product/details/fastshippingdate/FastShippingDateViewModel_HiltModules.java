@@ -1,0 +1,45 @@
+package com.ralrolor.epttavm.ui.fragments.product.details.fastshippingdate;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class FastShippingDateViewModel_HiltModules {
+  private FastShippingDateViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * This map key must equal the string KeyModule supplies, or the view model can't be looked up
+     * by its key.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.ralrolor.epttavm.ui.fragments.product.details.fastshippingdate.FastShippingDateViewModel")
+    public abstract ViewModel binds(FastShippingDateViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the view model's class name to the set of known keys.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.ralrolor.epttavm.ui.fragments.product.details.fastshippingdate.FastShippingDateViewModel";
+    }
+  }
+}

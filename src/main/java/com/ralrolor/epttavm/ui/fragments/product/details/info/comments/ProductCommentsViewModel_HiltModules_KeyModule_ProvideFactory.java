@@ -1,0 +1,27 @@
+package com.ralrolor.epttavm.ui.fragments.product.details.info.comments;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class ProductCommentsViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static ProductCommentsViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if the provided key is null, because a provides method must return a value.
+    return Preconditions.checkNotNullFromProvides(ProductCommentsViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * The shared, stateless instance is created lazily when create() is first called.
+   */
+  private static final class InstanceHolder {
+    private static final ProductCommentsViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ProductCommentsViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,104 @@
+package com.ralrolor.epttavm.util.analytics
+
+import android.content.Context
+import android.provider.Settings
+
+import com.ralrolor.epttavm.data.remote.WawlabsWebService
+import com.ralrolor.epttavm.util.analytics.model.AddToBasketEvent
+import com.ralrolor.epttavm.util.analytics.model.AddToFavOnPdEvent
+import com.ralrolor.epttavm.util.analytics.model.LoginEvent
+import com.ralrolor.epttavm.util.analytics.model.PurchaseEvent
+import com.ralrolor.epttavm.util.analytics.model.RemoveFromFavOnFlEvent
+import com.ralrolor.epttavm.util.analytics.model.RemoveFromFavOnPdEvent
+import com.ralrolor.epttavm.util.analytics.model.SearchProductEvent
+import com.ralrolor.epttavm.util.analytics.model.SignUpEvent
+import com.ralrolor.epttavm.util.analytics.model.ViewListingEvent
+import com.ralrolor.epttavm.util.analytics.model.ViewProductEvent
+import com.ralrolor.epttavm.util.analytics.model.ViewPromotionEvent
+import com.ralrolor.epttavm.util.analytics.model.WawlabsAddToCartModelRequest
+import com.ralrolor.epttavm.util.analytics.model.WawlabsAddToCartRequest
+import com.ralrolor.epttavm.util.analytics.model.WawlabsDetailRequest
+import com.ralrolor.epttavm.util.analytics.model.WawlabsSearchRequest
+
+import dagger.hilt.android.qualifiers.ApplicationContext
+
+import javax.inject.Inject
+import javax.inject.Singleton
+
+import kotlinx.coroutines.runBlocking
+
+/**
+ * Only product views, basket additions and searches reach the Wawlabs service. Every other event
+ * is accepted and dropped.
+ */
+@Singleton
+class WawlabsDataSender @Inject constructor(
+    @ApplicationContext private val appContext: Context,
+    private val wawlabsWebService: WawlabsWebService
+) : Sender {
+
+    // The device's Android ID serves as the visitor identifier for Wawlabs requests
+    val ga = Settings.Secure.getString(
+        appContext.contentResolver,
+        Settings.Secure.ANDROID_ID
+    )
+
+    override fun logViewHomePage() {}
+
+    override fun logViewPromotionEvent(viewPromotionEvent: ViewPromotionEvent) {}
+
+    override fun logSelectPromotionEvent(viewPromotionEvent: ViewPromotionEvent) {}
+
+    override fun logViewListingEvent(viewListingEvent: ViewListingEvent) {}
+
+    @Throws(InterruptedException::class)
+    override fun logViewProductEvent(viewProductEvent: ViewProductEvent) {
+        // If productDetailResponse or info is null, id is null and null.toString() gives the text
+        // "null", so the request is still sent. ga is the Android ID read once when this singleton
+        // was built.
+        val request = WawlabsDetailRequest(
+            productId = viewProductEvent.productDetailResponse?.info?.id.toString(),
+            ga = ga,
+            userId = ""
+        )
+        // runBlocking holds the calling thread until detail() returns. It rethrows any failure
+        // from the call and throws InterruptedException if the thread is interrupted while
+        // waiting.
+        runBlocking {
+            val response = wawlabsWebService.detail(request)
+        }
+    }
+
+    override fun logAddToFavOnPdEvent(addToFavPdEvent: AddToFavOnPdEvent) {}
+
+    override fun logRemoveFromFavOnPdEvent(removeFromFavOnPdEvent: RemoveFromFavOnPdEvent) {}
+
+    override fun logRemoveFromFavOnFlEvent(removeFromFavOnFlEvent: RemoveFromFavOnFlEvent) {}
+
+    @Throws(InterruptedException::class)
+    override fun logAddToBasketEvent(addToBasketEvent: AddToBasketEvent) {
+        val productModel =
+            WawlabsAddToCartModelRequest(productId = addToBasketEvent.productId, ga = ga)
+        val request = WawlabsAddToCartRequest(model = productModel)
+        // Same blocking and rethrow behaviour as in logViewProductEvent. addToCart failures reach
+        // the caller.
+        runBlocking {
+            val response = wawlabsWebService.addToCart(request)
+        }
+    }
+
+    override fun logPurchaseEvent(purchaseEvent: PurchaseEvent) {}
+
+    override fun logLoginEvent(loginEvent: LoginEvent) {}
+
+    override fun logSingUpEvent(signUpEvent: SignUpEvent) {}
+
+    @Throws(InterruptedException::class)
+    override fun logSearchProductEvent(searchProductEvent: SearchProductEvent) {
+        val request =
+            WawlabsSearchRequest(query = searchProductEvent.searchQuery, ga = ga)
+        runBlocking {
+            val response = wawlabsWebService.search(request)
+        }
+    }
+}
