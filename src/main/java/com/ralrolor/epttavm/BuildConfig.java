@@ -16,9 +16,9 @@ public final class BuildConfig {
 
   public static final String VERSION_NAME = "2.3.1GMS";
 
-  public static final String BASE_URL = "https://api.store.example/v2/new/android/";
+  public static final String BASE_URL = System.getProperty("epttavm.base_url", "https://api.store.example/v2/new/android/");
 
-  public static final String BASE_URL_WAWLABS = "https://wa.wawlabs.com/";
+  public static final String BASE_URL_WAWLABS = System.getProperty("epttavm.base_url_wawlabs", "https://wa.wawlabs.com/");
 
   public static final String FLAVOR_api = "production";
 

@@ -20,7 +20,7 @@ import dagger.hilt.android.HiltAndroidApp
 import org.json.JSONObject
 
 @HiltAndroidApp
-class MainApp : Application(), InsiderNotificationBridge.EventListener {
+class MainApp : Hilt_MainApp(), InsiderNotificationBridge.EventListener {
     /**
      * Kept so onMainActivityCreated can send the same broadcast again. The shown code never clears
      * it, so every later MainActivity creation re-sends the most recent open.

@@ -154,7 +154,7 @@ public class ItemShopProductBindingImpl extends ItemShopProductBinding {
                 // read shopProductItem.ship_price
                 shopProductItemShipPrice = shopProductItem.getShip_price();
                 // read shopProductItem.discount
-                shopProductItemDiscount = shopProductItem.getDiscount();
+                shopProductItemDiscount = shopProductItem.getDiscount() != null ? shopProductItem.getDiscount().toString() : null;
                 // read shopProductItem.has_variant
                 shopProductItemHasVariant = shopProductItem.getHas_variant();
                 // read shopProductItem.name

@@ -27,7 +27,9 @@ import com.ralrolor.epttavm.util.helper.PreferenceHelper
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.components.SingletonComponent
 
 import io.sentry.Sentry
 import io.sentry.SentryClient
@@ -36,6 +38,7 @@ import io.sentry.android.AndroidSentryClientFactory
 import javax.inject.Singleton
 
 @Module
+@InstallIn(SingletonComponent::class)
 class ApplicationModule {
 
     @Singleton

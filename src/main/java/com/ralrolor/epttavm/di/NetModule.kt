@@ -10,7 +10,9 @@ import com.ralrolor.epttavm.util.interceptor.TokenInterceptor
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
 import dagger.hilt.android.qualifiers.ApplicationContext
+import dagger.hilt.components.SingletonComponent
 
 import java.util.concurrent.TimeUnit
 
@@ -23,6 +25,7 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 @Module
+@InstallIn(SingletonComponent::class)
 class NetModule {
 
     @Named("okHttpClientWawlabsApi")
@@ -42,7 +45,7 @@ class NetModule {
     @Provides
     fun provideWawlabsBaseUrl(): String {
         // Retrofit rejects a base URL whose path does not end in '/', so keep the trailing slash.
-        return "https://wa.wawlabs.com/"
+        return BuildConfig.BASE_URL_WAWLABS
     }
 
     @Named("wawlabsService")

@@ -1,6 +1,7 @@
 package com.ralrolor.epttavm.data.local
 
 import android.content.Context
+import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
 import androidx.room.TypeConverters
@@ -12,7 +13,21 @@ import com.ralrolor.epttavm.data.local.dao.RecentSearchesDao
 import com.ralrolor.epttavm.data.local.dao.ShopInfoDao
 import com.ralrolor.epttavm.data.local.dao.ShopShowcaseDao
 import com.ralrolor.epttavm.data.local.dao.UserDao
+import com.ralrolor.epttavm.model.dbo.RecentSearch
+import com.ralrolor.epttavm.model.response.campaigndetails.CampaignDetailsDBO
+import com.ralrolor.epttavm.model.response.findgiftdetails.FindGiftDetailsDBO
+import com.ralrolor.epttavm.model.response.product.ProductListInfoDBO
+import com.ralrolor.epttavm.model.response.productdetails.comments.ProductCommentInfoDBO
+import com.ralrolor.epttavm.model.response.shop.detail.ShopInfoDBO
+import com.ralrolor.epttavm.model.response.shop.detail.ShopShowcaseDBO
+import com.ralrolor.epttavm.model.response.user.User
 
+@Database(
+    entities = [ProductListInfoDBO::class, RecentSearch::class, ProductCommentInfoDBO::class, ShopInfoDBO::class,
+        ShopShowcaseDBO::class, User::class, FindGiftDetailsDBO::class, CampaignDetailsDBO::class],
+    version = 1,
+    exportSchema = false
+)
 @TypeConverters(DbTypeConverters::class)
 abstract class AppDatabase : RoomDatabase() {
     abstract fun productsInfoDao(): ProductsInfoDao

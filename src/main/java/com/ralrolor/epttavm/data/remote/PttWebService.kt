@@ -358,7 +358,7 @@ interface PttWebService {
         @Query("offset") offset: String,
         @Query("q") q: String,
         @Query("limit") limit: String,
-        @Query("category_slug") categorySlug: String,
+        @Query("category_slug") categorySlug: String?,
         @Query("order") order: String
     ): ApiResponse<TodayDeals>
 

@@ -10,7 +10,7 @@ data class AddBasketRequest(
     @SerializedName("product_id")
     var productId : String = "",
     var number : Int = 1,
-    var attributes: List<String> = ArrayList(),
+    var attributes: MutableList<String> = ArrayList(),
     var attributeObjects: List<ProductDetailVariantItem> = ArrayList(),
     var hasVariant : Boolean = false,
     var variantTypeCount: Int = 0

@@ -41,19 +41,19 @@ abstract class BaseFragment<V : ViewModel, T : ViewDataBinding> : NavigatorFragm
 
     var pagerJob: Job? = null
 
-    abstract val viewModelClass: V
-    abstract val contentView: Int
+    abstract fun getViewModelClass(): V
+    abstract fun getContentView(): Int
     abstract fun setupUI()
-    abstract val transactionType: NavigatorTransaction
+    abstract fun getTransactionType(): NavigatorTransaction
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        vm = viewModelClass
+        vm = getViewModelClass()
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // The binding must exist before setupUI runs, because subclasses fill it there.
-        binding = DataBindingUtil.inflate(inflater, contentView, container, false)
+        binding = DataBindingUtil.inflate(inflater, getContentView(), container, false)
         val view = binding.root
 
         // Scoped to the activity, so every fragment in the same activity gets one shared instance.
@@ -68,41 +68,41 @@ abstract class BaseFragment<V : ViewModel, T : ViewDataBinding> : NavigatorFragm
     }
 
     /**
-     * An empty or null errorMessage clears the error flag. It sets flag 10 only when loading has
-     * finished. Any showErrorType other than 0 to 4, including null, shows no error UI.
+     * An empty or null message clears the error flag. It sets flag 10 only when loading has
+     * finished. Any errorCode other than 0 to 4, including null, shows no error UI.
      */
-    fun setLoadingState(isLoading: Boolean, errorMessage: String? = "", redirectOptionButtonText: String? = "", showErrorType: Int? = 1) {
+    fun setLoadingState(isLoading: Boolean, message: String? = "", redirectButtonTitle: String? = "", errorCode: Int? = 1) {
         // postValue delivers on the main thread later, so observers can see this after the binding
         // updates below.
         sharedViewModel?.loadingState?.postValue(isLoading)
         // Numeric ids are the generated data binding variable ids
         binding.setVariable(21, isLoading)
-        if (errorMessage?.isNotEmpty() == true) {
+        if (message?.isNotEmpty() == true) {
             // This one exact message always shows the error and opens login, whatever
-            // showErrorType is.
-            if (errorMessage == "Bu sayfay\u0131 g\u00f6r\u00fcnt\u00fclemek i\u00e7in yetkiniz yok."){
+            // errorCode is.
+            if (message == "Bu sayfay\u0131 g\u00f6r\u00fcnt\u00fclemek i\u00e7in yetkiniz yok."){
                 binding.setVariable(12, true)
-                binding.setVariable(11, errorMessage)
+                binding.setVariable(11, message)
                 this.startFragment(LoginFragment.newInstance(true,true))
             }
             else{
-                when (showErrorType) {
+                when (errorCode) {
                     0 -> {
-                        showInfoDialog(errorMessage)
+                        showInfoDialog(message)
                     }
                     1 -> {
                         binding.setVariable(12, true)
-                        binding.setVariable(11, errorMessage)
+                        binding.setVariable(11, message)
                         binding.setVariable(45, true)
                         binding.setVariable(35, false)
                     }
                     2 -> {
-                        showSnackBar(this,binding.root,errorMessage)
+                        showSnackBar(this,binding.root,message)
                     }
                     3, 4 -> {
                         binding.setVariable(12, true)
-                        binding.setVariable(11, errorMessage)
-                        binding.setVariable(34, redirectOptionButtonText)
+                        binding.setVariable(11, message)
+                        binding.setVariable(34, redirectButtonTitle)
                         binding.setVariable(35, true)
                         binding.setVariable(45, false)
                     }
@@ -135,13 +135,13 @@ abstract class BaseFragment<V : ViewModel, T : ViewDataBinding> : NavigatorFragm
 
     fun showMaterialDialog(
         title: String, message: String,
-        positiveButton: String,
-        negativeButton: String,
+        positiveButtonText: String,
+        negativeButtonText: String,
         actionDone: () -> Unit,
         actionExit: () -> Unit,
         isCancellable: Boolean = false
     ) {
-        showDialog(this, title, message, positiveButton, negativeButton, actionDone, actionExit, isCancellable)
+        showDialog(this, title, message, positiveButtonText, negativeButtonText, actionDone, actionExit, isCancellable)
     }
 
     fun showInfoDialog(message: String) {
@@ -150,20 +150,20 @@ abstract class BaseFragment<V : ViewModel, T : ViewDataBinding> : NavigatorFragm
         showWarningDialog(this, title, message, positiveBtnText, false)
     }
 
-    fun showInfoDialogWithAction(message: String, actionDone: () -> Unit) {
+    fun showInfoDialogWithAction(message: String, actionWhenDismissed: () -> Unit) {
         val title = getString(R.string.info)
         val positiveBtnText = getString(R.string.ok)
-        showWarningDialogWithAction(this, title, message, positiveBtnText, false,actionDone)
+        showWarningDialogWithAction(this, title, message, positiveBtnText, false,actionWhenDismissed)
     }
 
     fun showInputDialog(
         title: String,
         message: String,
         hint: String,
-        positiveButton: String,
-        negativeButton: String,
-        actionDone: (String) -> Unit,
-        actionExit: () -> Unit,
+        positiveButtonText: String,
+        negativeButtonText: String,
+        onPositiveButtonClick: (String) -> Unit,
+        onNegativeButtonClick: () -> Unit,
         isCancellable: Boolean = false
     ) {
         showInputMaterialDialog(
@@ -171,10 +171,10 @@ abstract class BaseFragment<V : ViewModel, T : ViewDataBinding> : NavigatorFragm
             title,
             message,
             hint,
-            positiveButton,
-            negativeButton,
-            actionDone,
-            actionExit,
+            positiveButtonText,
+            negativeButtonText,
+            onPositiveButtonClick,
+            onNegativeButtonClick,
             isCancellable
         )
     }
@@ -183,16 +183,16 @@ abstract class BaseFragment<V : ViewModel, T : ViewDataBinding> : NavigatorFragm
         multipleStackNavigator!!.start(fragment)
     }
 
-    fun startFragmentWithGroupName(fragment: NavigatorFragment, fragmentGroupName: String) {
-        multipleStackNavigator!!.start(fragment, fragmentGroupName)
+    fun startFragmentWithGroupName(fragment: NavigatorFragment, groupName: String) {
+        multipleStackNavigator!!.start(fragment, groupName)
     }
 
     fun startFragmentWithGroupName(
         fragment: NavigatorFragment,
-        fragmentGroupName: String,
+        groupName: String,
         transitionAnimation: TransitionAnimationType
     ) {
-        multipleStackNavigator!!.start(fragment, fragmentGroupName, transitionAnimation)
+        multipleStackNavigator!!.start(fragment, groupName, transitionAnimation)
     }
 
     fun clearFragmentGroup(fragmentGroupName: String) {
@@ -217,7 +217,7 @@ abstract class BaseFragment<V : ViewModel, T : ViewDataBinding> : NavigatorFragm
     }
 
     override fun getNavigatorTransaction(): NavigatorTransaction {
-        return transactionType
+        return getTransactionType()
     }
 
     fun switchTab(tabIndex: Int) {

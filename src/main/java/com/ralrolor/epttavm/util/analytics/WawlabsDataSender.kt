@@ -57,9 +57,8 @@ class WawlabsDataSender @Inject constructor(
         // "null", so the request is still sent. ga is the Android ID read once when this singleton
         // was built.
         val request = WawlabsDetailRequest(
-            productId = viewProductEvent.productDetailResponse?.info?.id.toString(),
-            ga = ga,
-            userId = ""
+            product_id = viewProductEvent.productDetailResponse?.info?.id.toString(),
+            ga = ga
         )
         // runBlocking holds the calling thread until detail() returns. It rethrows any failure
         // from the call and throws InterruptedException if the thread is interrupted while
@@ -78,8 +77,8 @@ class WawlabsDataSender @Inject constructor(
     @Throws(InterruptedException::class)
     override fun logAddToBasketEvent(addToBasketEvent: AddToBasketEvent) {
         val productModel =
-            WawlabsAddToCartModelRequest(productId = addToBasketEvent.productId, ga = ga)
-        val request = WawlabsAddToCartRequest(model = productModel)
+            WawlabsAddToCartModelRequest(product_id = addToBasketEvent.productId, ga = ga)
+        val request = WawlabsAddToCartRequest(event = productModel)
         // Same blocking and rethrow behaviour as in logViewProductEvent. addToCart failures reach
         // the caller.
         runBlocking {
@@ -96,7 +95,7 @@ class WawlabsDataSender @Inject constructor(
     @Throws(InterruptedException::class)
     override fun logSearchProductEvent(searchProductEvent: SearchProductEvent) {
         val request =
-            WawlabsSearchRequest(query = searchProductEvent.searchQuery, ga = ga)
+            WawlabsSearchRequest(enter_search = searchProductEvent.searchQuery, ga = ga)
         runBlocking {
             val response = wawlabsWebService.search(request)
         }

@@ -44,10 +44,10 @@ class TokenInterceptor @Inject constructor(
         }
         // The access token is read from preferences on each request, so a newly stored or cleared
         // token applies to the next call. An empty value sends no Authorization header.
-        if (preferenceHelper.getAccessToken() != "") {
+        if (preferenceHelper.accessToken != "") {
             builder.addHeader(
                 "Authorization",
-                "Bearer ${preferenceHelper.getAccessToken()}"
+                "Bearer ${preferenceHelper.accessToken}"
             )
         }
         val request = builder.build()

@@ -51,36 +51,36 @@ sealed class DeepLinkAndNotificationResult<T> {
         }
 
         /**
-         * The message argument is stored as campaignSlug.
+         * The slug argument is stored as campaignSlug.
          */
-        fun <T> campaignDetails(message: String): CampaignDetails<T> {
-            return CampaignDetails(message)
+        fun <T> campaignDetails(slug: String): CampaignDetails<T> {
+            return CampaignDetails(slug)
         }
 
         fun <T> campaignDetailsWithTab(
             campaignSlug: String,
-            campaignTab: String
+            tabName: String
         ): CampaignDetailsWithTab<T> {
-            return CampaignDetailsWithTab(campaignSlug, campaignTab)
+            return CampaignDetailsWithTab(campaignSlug, tabName)
         }
 
-        fun <T> shopDetails(message: String): ShopDetails<T> {
-            return ShopDetails(message)
+        fun <T> shopDetails(slug: String): ShopDetails<T> {
+            return ShopDetails(slug)
         }
 
-        fun <T> productDetails(message: String): ProductDetails<T> {
-            return ProductDetails(message)
+        fun <T> productDetails(slug: String): ProductDetails<T> {
+            return ProductDetails(slug)
         }
 
-        fun <T> findGiftDetails(message: String): FindGiftDetails<T> {
-            return FindGiftDetails(message)
+        fun <T> findGiftDetails(slug: String): FindGiftDetails<T> {
+            return FindGiftDetails(slug)
         }
 
         fun <T> findGiftDetailsWithTab(
             giftSlug: String,
-            giftTab: String
+            tabName: String
         ): FindGiftDetailsWithTab<T> {
-            return FindGiftDetailsWithTab(giftSlug, giftTab)
+            return FindGiftDetailsWithTab(giftSlug, tabName)
         }
     }
 }

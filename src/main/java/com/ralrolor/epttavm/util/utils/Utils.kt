@@ -368,7 +368,7 @@ object Utils {
         }
     }
 
-    fun getExceptionMessage(exception: Throwable): String {
+    fun getExceptionMessage(exception: Throwable?): String {
         val message = when (exception) {
             is SocketTimeoutException -> "İstek zaman aşımına uğradı."
             is HttpException -> getAdapterErrorMessage(null)

@@ -51,16 +51,16 @@ class AddressRepository @Inject constructor(
             }
         } else {
             sentryHelper.sendErrorEvent(
-                user = "fetchAddresses",
+                methodName = "fetchAddresses",
                 endPoint = "addresses",
-                errorResponse = response
+                response = response
             )
             // No exception exists on this path, so null is passed to get the generic error text.
             emit(State.error(Utils.getExceptionMessage(null)))
         }
     }.flowOn(Dispatchers.IO).catch { e ->
         sentryHelper.sendErrorEvent(
-            user = "fetchAddresses", endPoint = "addresses", exception = e
+            methodName = "fetchAddresses", endPoint = "addresses", errorBody = e
         )
         emit(State.error(Utils.getExceptionMessage(e)))
     }
@@ -79,19 +79,19 @@ class AddressRepository @Inject constructor(
             }
         } else {
             sentryHelper.sendErrorEvent(
-                user = "deleteAddress",
+                methodName = "deleteAddress",
                 endPoint = "address/{addressId}",
-                extra = "address-form/{addressId} -> addressId: $addressId",
-                errorResponse = response
+                parameterInfo = "address-form/{addressId} -> addressId: $addressId",
+                response = response
             )
             emit(State.error(Utils.getExceptionMessage(null)))
         }
     }.flowOn(Dispatchers.IO).catch { e ->
         sentryHelper.sendErrorEvent(
-            user = "fetchAddresses",
+            methodName = "fetchAddresses",
             endPoint = "addresses",
-            exception = e,
-            extra = "address-form/{addressId} -> addressId: $addressId"
+            errorBody = e,
+            parameterInfo = "address-form/{addressId} -> addressId: $addressId"
         )
         emit(State.error(Utils.getExceptionMessage(e)))
     }
@@ -105,19 +105,19 @@ class AddressRepository @Inject constructor(
             emit(State.success(response.data as AddressInfoResponse))
         } else {
             sentryHelper.sendErrorEvent(
-                user = "fetchAddressInfo",
+                methodName = "fetchAddressInfo",
                 endPoint = "address/{addressId}",
-                extra = "address/{addressId} -> addressId: $addressId",
-                errorResponse = response
+                parameterInfo = "address/{addressId} -> addressId: $addressId",
+                response = response
             )
             emit(State.error(Utils.getExceptionMessage(null)))
         }
     }.flowOn(Dispatchers.IO).catch { e ->
         sentryHelper.sendErrorEvent(
-            user = "fetchAddressInfo",
+            methodName = "fetchAddressInfo",
             endPoint = "address/{addressId}",
-            exception = e,
-            extra = "address/{addressId} -> addressId: $addressId"
+            errorBody = e,
+            parameterInfo = "address/{addressId} -> addressId: $addressId"
         )
         emit(State.error(Utils.getExceptionMessage(e)))
     }
@@ -134,28 +134,28 @@ class AddressRepository @Inject constructor(
                 // body, so the rejected input can be seen. A transport failure below is sent as an
                 // error event instead.
                 sentryHelper.sendInfoEvent(
-                    user = "addAddress (Client Side Error)",
+                    methodName = "addAddress (Client Side Error)",
                     endPoint = "address",
-                    errorResponse = response,
-                    bodyObj = addressRequest
+                    response = response,
+                    request = addressRequest
                 )
                 emit(State.error(addAddressData.msg))
             }
         } else {
             sentryHelper.sendErrorEvent(
-                user = "addAddress (Client Side Error)",
+                methodName = "addAddress (Client Side Error)",
                 endPoint = "address",
-                errorResponse = response,
-                bodyObj = addressRequest
+                response = response,
+                request = addressRequest
             )
             emit(State.error(Utils.getExceptionMessage(null)))
         }
     }.flowOn(Dispatchers.IO).catch { e ->
         sentryHelper.sendErrorEvent(
-            user = "addAddress (Client Side Error)",
+            methodName = "addAddress (Client Side Error)",
             endPoint = "address",
-            exception = e,
-            bodyObj = addressRequest
+            errorBody = e,
+            request = addressRequest
         )
         emit(State.error(Utils.getExceptionMessage(e)))
     }
@@ -173,52 +173,51 @@ class AddressRepository @Inject constructor(
                 emit(State.success(updateAddressData))
             } else {
                 sentryHelper.sendInfoEvent(
-                    user = "updateAddress (Client Side Error)",
+                    methodName = "updateAddress (Client Side Error)",
                     endPoint = "address/{addressId}",
-                    extra = "address/{addressId} -> addressId: $addressId",
-                    errorResponse = response,
-                    bodyObj = addressRequest
+                    parameterInfo = "address/{addressId} -> addressId: $addressId",
+                    response = response,
+                    request = addressRequest
                 )
                 emit(State.error(updateAddressData.msg))
             }
         } else {
             sentryHelper.sendErrorEvent(
-                user = "updateAddress (Client Side Error)",
+                methodName = "updateAddress (Client Side Error)",
                 endPoint = "address/{addressId}",
-                extra = "address/{addressId} -> addressId: $addressId",
-                errorResponse = response,
-                bodyObj = addressRequest
+                parameterInfo = "address/{addressId} -> addressId: $addressId",
+                response = response,
+                request = addressRequest
             )
             emit(State.error(Utils.getExceptionMessage(null)))
         }
     }.flowOn(Dispatchers.IO).catch { e ->
         sentryHelper.sendErrorEvent(
-            user = "updateAddress (Client Side Error)",
+            methodName = "updateAddress (Client Side Error)",
             endPoint = "address/{addressId}",
-            exception = e,
-            extra = "address/{addressId} -> addressId: $addressId",
-            bodyObj = addressRequest
+            errorBody = e,
+            parameterInfo = "address/{addressId} -> addressId: $addressId",
+            request = addressRequest
         )
         emit(State.error(Utils.getExceptionMessage(e)))
     }
 
-    fun fetchCities(): Flow<State<List<AddressLocationListItem?>>> = flow {
+    fun fetchCities(): Flow<State<List<AddressLocationListItem>>> = flow {
         emit(State.loading())
         val response = pttWebService.getCities()
         if (response.success && response.data != null) {
-            // List entries may be null, so consumers must skip null items.
-            emit(State.success(response.data as List<AddressLocationListItem?>?))
+            emit(State.success(response.data as List<AddressLocationListItem>))
         } else {
             sentryHelper.sendErrorEvent(
-                user = "fetchCities",
+                methodName = "fetchCities",
                 endPoint = "city-district",
-                errorResponse = response
+                response = response
             )
             emit(State.error(Utils.getExceptionMessage(null)))
         }
     }.flowOn(Dispatchers.IO).catch { e ->
         sentryHelper.sendErrorEvent(
-            user = "fetchCities", endPoint = "city-district", exception = e
+            methodName = "fetchCities", endPoint = "city-district", errorBody = e
         )
         emit(State.error(Utils.getExceptionMessage(e)))
     }
@@ -227,54 +226,54 @@ class AddressRepository @Inject constructor(
      * The city id goes into every Sentry event, so a failure can be traced to the city that was
      * queried.
      */
-    fun fetchDistricts(cityId: Int): Flow<State<List<AddressLocationListItem?>>> = flow {
+    fun fetchDistricts(cityId: Int): Flow<State<List<AddressLocationListItem>>> = flow {
         emit(State.loading())
         val response = pttWebService.getDistricts(cityId)
         if (response.success && response.data != null) {
-            emit(State.success(response.data as List<AddressLocationListItem?>))
+            emit(State.success(response.data as List<AddressLocationListItem>))
         } else {
             sentryHelper.sendErrorEvent(
-                user = "fetchDistricts",
+                methodName = "fetchDistricts",
                 endPoint = "city-district",
-                extra = "city-district -> city: $cityId",
-                errorResponse = response
+                parameterInfo = "city-district -> city: $cityId",
+                response = response
             )
             emit(State.error(Utils.getExceptionMessage(null)))
         }
     }.flowOn(Dispatchers.IO).catch { e ->
         sentryHelper.sendErrorEvent(
-            user = "fetchDistricts",
+            methodName = "fetchDistricts",
             endPoint = "city-district",
-            exception = e,
-            extra = "city-district -> city: $cityId"
+            errorBody = e,
+            parameterInfo = "city-district -> city: $cityId"
         )
         emit(State.error(Utils.getExceptionMessage(e)))
     }
 
     fun fetchNeighborhoods(
         cityId: Int, districtId: Int
-    ): Flow<State<List<AddressLocationListItem?>>> = flow {
+    ): Flow<State<List<AddressLocationListItem>>> = flow {
         emit(State.loading())
         // The district id is only meaningful together with its city, so both are sent and both are
         // logged.
         val response = pttWebService.getNeighborhoods(cityId, districtId)
         if (response.success && response.data != null) {
-            emit(State.success(response.data as List<AddressLocationListItem?>))
+            emit(State.success(response.data as List<AddressLocationListItem>))
         } else {
             sentryHelper.sendErrorEvent(
-                user = "fetchNeighborhoods",
+                methodName = "fetchNeighborhoods",
                 endPoint = "city-district",
-                extra = "city-district -> city: $cityId -> district: $districtId",
-                errorResponse = response
+                parameterInfo = "city-district -> city: $cityId -> district: $districtId",
+                response = response
             )
             emit(State.error(Utils.getExceptionMessage(null)))
         }
     }.flowOn(Dispatchers.IO).catch { e ->
         sentryHelper.sendErrorEvent(
-            user = "fetchNeighborhoods",
+            methodName = "fetchNeighborhoods",
             endPoint = "city-district",
-            exception = e,
-            extra = "city-district -> city: $cityId -> district: $districtId"
+            errorBody = e,
+            parameterInfo = "city-district -> city: $cityId -> district: $districtId"
         )
         // A response that cannot be parsed means the district has no neighbourhood data
         if (e is JsonSyntaxException) {

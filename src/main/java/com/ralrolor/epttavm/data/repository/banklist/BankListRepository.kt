@@ -35,11 +35,11 @@ class BankListRepository @Inject constructor(
                     emit(State.success(response.data))
                 }
             } else {
-                sentryHelper.sendErrorEvent("fetchBankList", "bank_list", responseError = response)
+                sentryHelper.sendErrorEvent("fetchBankList", "bank_list", response = response)
                 emit(State.error(Utils.getExceptionMessage(null)))
             }
         }.flowOn(Dispatchers.IO).catch { e ->
-            sentryHelper.sendErrorEvent("fetchBankList", "bank_list", exception = e)
+            sentryHelper.sendErrorEvent("fetchBankList", "bank_list", errorBody = e)
             // Placed after flowOn, so this error state is emitted in the collector's context; it
             // covers exceptions from getBankList and the emits above.
             emit(State.error(Utils.getExceptionMessage(e)))

@@ -58,8 +58,8 @@ class BasketRepository @Inject constructor(
             sentryHelper.sendErrorEvent(
                 "addProductToBasket",
                 "cart",
-                apiRequest = addBasketRequest,
-                apiResponse = apiRequest
+                request = addBasketRequest,
+                response = apiRequest
             )
             emit(State.error(Utils.getExceptionMessage(null)))
         }
@@ -67,8 +67,8 @@ class BasketRepository @Inject constructor(
         sentryHelper.sendErrorEvent(
             "addProductToBasket",
             "cart",
-            throwable = it,
-            apiRequest = addBasketRequest
+            errorBody = it,
+            request = addBasketRequest
         )
         emit(State.error(Utils.getExceptionMessage(it)))
     }
@@ -102,8 +102,8 @@ class BasketRepository @Inject constructor(
             sentryHelper.sendErrorEvent(
                 "addFastShippingProductToBasket",
                 "cart",
-                apiRequest = addBasketFastShippingRequest,
-                apiResponse = apiRequest
+                request = addBasketFastShippingRequest,
+                response = apiRequest
             )
             emit(State.error(Utils.getExceptionMessage(null)))
         }
@@ -111,8 +111,8 @@ class BasketRepository @Inject constructor(
         sentryHelper.sendErrorEvent(
             "addFastShippingProductToBasket",
             "cart",
-            throwable = it,
-            apiRequest = addBasketFastShippingRequest
+            errorBody = it,
+            request = addBasketFastShippingRequest
         )
         emit(State.error(Utils.getExceptionMessage(it)))
     }

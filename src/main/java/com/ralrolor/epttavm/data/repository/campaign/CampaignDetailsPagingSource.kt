@@ -1,6 +1,7 @@
 package com.ralrolor.epttavm.data.repository.campaign
 
 import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import com.ralrolor.epttavm.data.local.dao.CampaignDetailsDao
 import com.ralrolor.epttavm.data.remote.PttWebService
 import com.ralrolor.epttavm.model.response.campaigndetails.CampaignDetails
@@ -27,6 +28,7 @@ class CampaignDetailsPagingSource @Inject constructor(
     private val campaignDetailsDao: CampaignDetailsDao,
     private val sentryHelper: SentryHelper
 ) : PagingSource<Int, CampaignDetailsItem>() {
+    override fun getRefreshKey(state: PagingState<Int, CampaignDetailsItem>): Int? = null
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, CampaignDetailsItem> {
         return try {
@@ -46,9 +48,9 @@ class CampaignDetailsPagingSource @Inject constructor(
                 // error, not an empty page.
                 sentryHelper.sendErrorEvent(
                     methodName = "CampaignDetailsPagingSource",
-                    api = "campaigns/$slug",
-                    description = "campaigns/$slug -> tab: $tab",
-                    resultResponse = response
+                    endPoint = "campaigns/$slug",
+                    parameterInfo = "campaigns/$slug -> tab: $tab",
+                    response = response
                 )
                 return LoadResult.Error(Utils.getPagingSourceError())
             }
@@ -97,17 +99,17 @@ class CampaignDetailsPagingSource @Inject constructor(
         } catch (e: IOException) {
             sentryHelper.sendErrorEvent(
                 methodName = "CampaignDetailsPagingSource",
-                api = "campaigns/$slug",
-                description = "campaigns/$slug -> tab: $tab",
-                e = e
+                endPoint = "campaigns/$slug",
+                parameterInfo = "campaigns/$slug -> tab: $tab",
+                errorBody = e
             )
             LoadResult.Error(Utils.getPagingSourceError())
         } catch (e: HttpException) {
             sentryHelper.sendErrorEvent(
                 methodName = "CampaignDetailsPagingSource",
-                api = "campaigns/$slug",
-                description = "campaigns/$slug -> tab: $tab",
-                e = e
+                endPoint = "campaigns/$slug",
+                parameterInfo = "campaigns/$slug -> tab: $tab",
+                errorBody = e
             )
             LoadResult.Error(Utils.getPagingSourceError())
         }

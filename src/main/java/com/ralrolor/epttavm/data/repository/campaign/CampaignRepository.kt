@@ -57,8 +57,8 @@ class CampaignRepository @Inject constructor(
         } else {
             sentryHelper.sendErrorEvent(
                 methodName = "fetchCampaigns",
-                api = "campaigns",
-                resultResponse = response
+                endPoint = "campaigns",
+                response = response
             )
             emit(
                 State.error(
@@ -69,8 +69,8 @@ class CampaignRepository @Inject constructor(
     }.flowOn(Dispatchers.IO).catch { e ->
         sentryHelper.sendErrorEvent(
             methodName = "fetchCampaigns",
-            api = "campaigns",
-            e = e
+            endPoint = "campaigns",
+            errorBody = e
         )
         // Exceptions from the request, which runs on the IO dispatcher, arrive here after loading
         // was emitted and become an error state.

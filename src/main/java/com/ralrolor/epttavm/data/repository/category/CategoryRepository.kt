@@ -21,7 +21,7 @@ class CategoryRepository @Inject constructor(private val pttWebService: PttWebSe
      * Cold flow: each collection repeats the request and emits loading, then exactly one success
      * or error state.
      */
-    fun fetchCategoriesContent(): Flow<com.ralrolor.epttavm.util.helper.State<MutableList<CategoriesIcon>>> {
+    fun fetchCategoriesContent(): Flow<com.ralrolor.epttavm.util.helper.State<List<CategoriesIcon>>> {
         return flow {
             emit(com.ralrolor.epttavm.util.helper.State.loading())
             val response = pttWebService.getCategoriesContent()
@@ -37,7 +37,7 @@ class CategoryRepository @Inject constructor(private val pttWebService: PttWebSe
                 emit(com.ralrolor.epttavm.util.helper.State.error(Utils.getExceptionMessage(null)))
             }
         }.flowOn(Dispatchers.IO).catch {
-            sentryHelper.sendErrorEvent("fetchCategoriesContent", "categories", exception = it)
+            sentryHelper.sendErrorEvent("fetchCategoriesContent", "categories", errorBody = it)
             emit(com.ralrolor.epttavm.util.helper.State.error(Utils.getExceptionMessage(it)))
         }
     }
@@ -51,11 +51,11 @@ class CategoryRepository @Inject constructor(private val pttWebService: PttWebSe
             } else {
                 // The slug is attached so a failed report can be matched to the category that was
                 // requested.
-                sentryHelper.sendErrorEvent("fetchSubCategoriesContent", "categories/id", response = response, extraInfo = "categories -> slug: $categorySlug")
+                sentryHelper.sendErrorEvent("fetchSubCategoriesContent", "categories/id", response = response, parameterInfo = "categories -> slug: $categorySlug")
                 emit(com.ralrolor.epttavm.util.helper.State.error(Utils.getExceptionMessage(null)))
             }
         }.flowOn(Dispatchers.IO).catch {
-            sentryHelper.sendErrorEvent("fetchSubCategoriesContent", "categories/id", exception = it, extraInfo = "categories -> slug: $categorySlug")
+            sentryHelper.sendErrorEvent("fetchSubCategoriesContent", "categories/id", errorBody = it, parameterInfo = "categories -> slug: $categorySlug")
             emit(com.ralrolor.epttavm.util.helper.State.error(Utils.getExceptionMessage(it)))
         }
     }

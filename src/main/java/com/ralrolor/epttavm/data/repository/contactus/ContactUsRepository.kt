@@ -31,19 +31,19 @@ class ContactUsRepository @Inject constructor(private val pttWebService: PttWebS
                 if (contactUsResponse.data.status) {
                     emit(State.success(contactUsResponse.data))
                 } else {
-                    sentryHelper.sendInfoEvent(exceptionType = "sendContactUsForm (Client Side Error)", tag = "contact_us", request = contactUsRequest, response = contactUsResponse)
+                    sentryHelper.sendInfoEvent(methodName = "sendContactUsForm (Client Side Error)", endPoint = "contact_us", request = contactUsRequest, response = contactUsResponse)
                     emit(State.error(contactUsResponse.data.msg))
                 }
             } else {
                 // No success flag or no body: reported as an error, and the user sees the generic
                 // message.
-                sentryHelper.sendErrorEvent(exceptionType = "sendContactUsForm", tag = "contact_us", request = contactUsRequest, response = contactUsResponse)
+                sentryHelper.sendErrorEvent(methodName = "sendContactUsForm", endPoint = "contact_us", request = contactUsRequest, response = contactUsResponse)
                 emit(State.error(Utils.getExceptionMessage(null)))
             }
         }
                 .flowOn(Dispatchers.IO)
                 .catch { ex ->
-                    sentryHelper.sendErrorEvent(exceptionType = "sendContactUsForm", tag = "contact_us", throwable = ex, request = contactUsRequest)
+                    sentryHelper.sendErrorEvent(methodName = "sendContactUsForm", endPoint = "contact_us", errorBody = ex, request = contactUsRequest)
                     // Catches failures from the request and the branches above, which run on IO;
                     // exceptions thrown by the collector are not caught.
                     emit(State.error(Utils.getExceptionMessage(ex)))

@@ -33,13 +33,13 @@ class FaqRepository @Inject constructor(private val pttWebService: PttWebService
                     emit(State.error(faqResponse.data.message))
                 }
             } else {
-                sentryHelper.sendErrorEvent(exceptionType = "fetchFAQ", tag = "faq", response = faqResponse)
+                sentryHelper.sendErrorEvent(methodName = "fetchFAQ", endPoint = "faq", response = faqResponse)
                 emit(State.error(Utils.getExceptionMessage(null)))
             }
         }
                 .flowOn(Dispatchers.IO)
                 .catch { ex ->
-                    sentryHelper.sendErrorEvent(exceptionType = "fetchFAQ", tag = "faq", throwable = ex)
+                    sentryHelper.sendErrorEvent(methodName = "fetchFAQ", endPoint = "faq", errorBody = ex)
                     emit(State.error(Utils.getExceptionMessage(ex)))
                 }
     }

@@ -42,10 +42,10 @@ class FastShippingRepository @Inject constructor(
                     } else {
                         emit(State.error(it.msg))
                         sentryHelper.sendInfoEvent(
-                            message = "fetchAvailableFastShippingAddresses (Client Side Error)",
+                            methodName = "fetchAvailableFastShippingAddresses (Client Side Error)",
                             endPoint = "product-fast-shipping",
-                            httpBody = "address: $searchAddress, product_id: $productId",
-                            httpResponseBody = response
+                            request = "address: $searchAddress, product_id: $productId",
+                            response = response
                         )
                         return@flow
                     }
@@ -56,16 +56,16 @@ class FastShippingRepository @Inject constructor(
             sentryHelper.sendErrorEvent(
                 methodName = "fetchAvailableFastShippingAddresses",
                 endPoint = "product-fast-shipping",
-                requestBody = "address: $searchAddress, product_id: $productId",
-                httpResponseBody = response
+                request = "address: $searchAddress, product_id: $productId",
+                response = response
             )
             emit(State.error(Utils.getExceptionMessage(null)))
     }.flowOn(Dispatchers.IO).catch { exception ->
         sentryHelper.sendErrorEvent(
             methodName = "fetchAvailableFastShippingAddresses",
             endPoint = "product-fast-shipping",
-            exception = exception,
-            requestBody = "address: $searchAddress, product_id: $productId"
+            errorBody = exception,
+            request = "address: $searchAddress, product_id: $productId"
         )
         emit(State.error(Utils.getExceptionMessage(exception)))
     }

@@ -1,6 +1,7 @@
 package com.ralrolor.epttavm.data.repository.findgift
 
 import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import com.ralrolor.epttavm.data.local.dao.FindGiftDetailsDao
 import com.ralrolor.epttavm.data.remote.PttWebService
 import com.ralrolor.epttavm.model.response.findgiftdetails.FindGiftDetailsDBO
@@ -25,6 +26,7 @@ class FindGiftDetailsPagingSource @Inject constructor(
     private val findGiftDetailsDao: FindGiftDetailsDao,
     private val sentryHelper: SentryHelper
 ) : PagingSource<Int, FindGiftDetailsItem>() {
+    override fun getRefreshKey(state: PagingState<Int, FindGiftDetailsItem>): Int? = null
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, FindGiftDetailsItem> {
         return try {
@@ -33,9 +35,9 @@ class FindGiftDetailsPagingSource @Inject constructor(
 
             val response = pttWebService.getGiftDetails(
                 slug = slug,
-                start = currentPage.toString(),
+                offset = currentPage.toString(),
                 limit = "25",
-                key = tab,
+                tab = tab,
                 order = order
             )
 
@@ -47,11 +49,11 @@ class FindGiftDetailsPagingSource @Inject constructor(
                     // The header uses the fixed id 1, so every page load of any slug targets the
                     // same row.
                     val findGiftDetailDBO = FindGiftDetailsDBO(
-                        findGiftDetailsDBOId = 1,
+                        id = 1,
                         slug = response.slug,
                         title = response.title,
-                        tabs = response.giftDetailTabs,
-                        imageHeader = response.image
+                        findGiftDetailTabs = response.giftDetailTabs,
+                        image = response.image
                     )
 
                     // The DAO write runs on its own thread and is not awaited, so the page can be
@@ -90,8 +92,8 @@ class FindGiftDetailsPagingSource @Inject constructor(
                 sentryHelper.sendErrorEvent(
                     methodName = "FindGiftDetailsPagingSource",
                     endPoint = "find-gifts/$slug",
-                    requestBody = "find-gifts/$slug -> tab: $tab",
-                    httpResponseBody = response
+                    request = "find-gifts/$slug -> tab: $tab",
+                    response = response
                 )
                 LoadResult.Error(Utils.getPagingSourceError())
             }
@@ -100,16 +102,16 @@ class FindGiftDetailsPagingSource @Inject constructor(
             sentryHelper.sendErrorEvent(
                 methodName = "FindGiftDetailsPagingSource",
                 endPoint = "find-gifts/$slug",
-                exception = exception,
-                requestBody = "find-gifts/$slug -> tab: $tab"
+                errorBody = exception,
+                request = "find-gifts/$slug -> tab: $tab"
             )
             LoadResult.Error(Utils.getPagingSourceError())
         } catch (exception: HttpException) {
             sentryHelper.sendErrorEvent(
                 methodName = "FindGiftDetailsPagingSource",
                 endPoint = "find-gifts/$slug",
-                exception = exception,
-                requestBody = "find-gifts/$slug -> tab: $tab"
+                errorBody = exception,
+                request = "find-gifts/$slug -> tab: $tab"
             )
             LoadResult.Error(Utils.getPagingSourceError())
         }

@@ -50,7 +50,7 @@ class FindGiftRepository @Inject constructor(
             sentryHelper.sendErrorEvent(
                 "fetchFindGiftList",
                 "find-gifts",
-                data = apiResponse
+                response = apiResponse
             )
             // No throwable exists on this path, so null is passed.
             emit(State.error(Utils.getExceptionMessage(null)))
@@ -60,7 +60,7 @@ class FindGiftRepository @Inject constructor(
             sentryHelper.sendErrorEvent(
                 "fetchFindGiftList",
                 "find-gifts",
-                throwable = ex
+                errorBody = ex
             )
             // Placed after flowOn, so this catch runs in the collector's context and also catches
             // failures thrown on the IO dispatcher. The collector then gets an error state instead

@@ -33,7 +33,7 @@ class HomePageRepository @Inject constructor(private val pttWebService: PttWebSe
         if (!response.success || response.data == null) {
             sentryHelper.sendErrorEvent(
                 methodName = "fetchHomePageContent",
-                apiTag = "home",
+                endPoint = "home",
                 response = response,
             )
 
@@ -45,8 +45,8 @@ class HomePageRepository @Inject constructor(private val pttWebService: PttWebSe
     }.flowOn(Dispatchers.IO).catch { e ->
         sentryHelper.sendErrorEvent(
             methodName = "fetchHomePageContent",
-            apiTag = "home",
-            exception = e,
+            endPoint = "home",
+            errorBody = e,
         )
 
         // catch sits after flowOn, so it handles exceptions from the network call and processing

@@ -1,6 +1,7 @@
 package com.ralrolor.epttavm.data.repository.mycomments
 
 import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import com.google.gson.JsonSyntaxException
 import com.ralrolor.epttavm.data.remote.PttWebService
 import com.ralrolor.epttavm.model.response.mycomments.MyCommentItem
@@ -14,6 +15,8 @@ class MyCommentsPagingSource @Inject constructor(
     private val pttWebService: PttWebService,
     private val sentryHelper: SentryHelper,
 ) : PagingSource<Int, MyCommentItem>() {
+    override fun getRefreshKey(state: PagingState<Int, MyCommentItem>): Int? = null
+
     /**
      * Only IOException, HttpException and JsonSyntaxException become LoadResult.Error. Any other
      * exception propagates out of load.
@@ -30,7 +33,7 @@ class MyCommentsPagingSource @Inject constructor(
             if (!response.success || response.data == null) {
                 sentryHelper.sendErrorEvent(
                     methodName = "MyCommentsPagingSource",
-                    apiTag = "get_comments",
+                    endPoint = "get_comments",
                     response = response,
                 )
 
@@ -61,24 +64,24 @@ class MyCommentsPagingSource @Inject constructor(
         } catch (exception: IOException) {
             sentryHelper.sendErrorEvent(
                 methodName = "MyCommentsPagingSource",
-                apiTag = "get_comments",
-                exception = exception,
+                endPoint = "get_comments",
+                errorBody = exception,
             )
 
             return LoadResult.Error(Utils.getPagingSourceError())
         } catch (exception: HttpException) {
             sentryHelper.sendErrorEvent(
                 methodName = "MyCommentsPagingSource",
-                apiTag = "get_comments",
-                exception = exception,
+                endPoint = "get_comments",
+                errorBody = exception,
             )
 
             return LoadResult.Error(Utils.getPagingSourceError())
         } catch (exception: JsonSyntaxException) {
             sentryHelper.sendErrorEvent(
                 methodName = "MyCommentsPagingSource",
-                apiTag = "get_comments",
-                exception = exception,
+                endPoint = "get_comments",
+                errorBody = exception,
             )
 
             return LoadResult.Error(Utils.getPagingSourceError())

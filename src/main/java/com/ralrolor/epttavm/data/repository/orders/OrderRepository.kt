@@ -47,9 +47,9 @@ class OrderRepository @Inject constructor(
             // A failed call or a missing body is reported as an error event and shown with the
             // generic message from getExceptionMessage(null).
             sentryHelper.sendErrorEvent(
-                functionName = "fetchOrders",
-                apiPath = "orders",
-                webResponse = response
+                methodName = "fetchOrders",
+                endPoint = "orders",
+                response = response
             )
             emit(State.error(Utils.getExceptionMessage(null)))
         }
@@ -58,9 +58,9 @@ class OrderRepository @Inject constructor(
         // parsing on the IO dispatcher. It emits in the collector's context, and exceptions thrown
         // by the collector itself are not caught here.
         sentryHelper.sendErrorEvent(
-            functionName = "fetchOrders",
-            apiPath = "orders",
-            throwable = it
+            methodName = "fetchOrders",
+            endPoint = "orders",
+            errorBody = it
         )
         emit(State.error(Utils.getExceptionMessage(it)))
     }
@@ -77,19 +77,19 @@ class OrderRepository @Inject constructor(
             }
         } else {
             sentryHelper.sendErrorEvent(
-                functionName = "fetchOrderDetails",
-                apiPath = "order/{orderId}",
-                params = "order/{orderId} -> orderId: $orderId",
-                webResponse = response
+                methodName = "fetchOrderDetails",
+                endPoint = "order/{orderId}",
+                parameterInfo = "order/{orderId} -> orderId: $orderId",
+                response = response
             )
             emit(State.error(Utils.getExceptionMessage(null)))
         }
     }.flowOn(Dispatchers.IO).catch {
         sentryHelper.sendErrorEvent(
-            functionName = "fetchOrderDetails",
-            apiPath = "order/{orderId}",
-            params = "order/{orderId} -> orderId: $orderId",
-            throwable = it
+            methodName = "fetchOrderDetails",
+            endPoint = "order/{orderId}",
+            parameterInfo = "order/{orderId} -> orderId: $orderId",
+            errorBody = it
         )
         emit(State.error(Utils.getExceptionMessage(it)))
     }
@@ -104,28 +104,28 @@ class OrderRepository @Inject constructor(
                 emit(State.success(response.data))
             } else {
                 sentryHelper.sendInfoEvent(
-                    functionName = "refundOrder (Client Side Error)",
-                    apiPath = "refund/{orderId}",
-                    params = "refund/{orderId} -> orderId: $orderId -> cardId: $cardId -> note: $note -> count: $count",
-                    webResponse = response
+                    methodName = "refundOrder (Client Side Error)",
+                    endPoint = "refund/{orderId}",
+                    parameterInfo = "refund/{orderId} -> orderId: $orderId -> cardId: $cardId -> note: $note -> count: $count",
+                    response = response
                 )
                 emit(State.error(response.data.msg))
             }
         } else {
             sentryHelper.sendErrorEvent(
-                functionName = "refundOrder",
-                apiPath = "refund/{orderId}",
-                params = "refund/{orderId} -> orderId: $orderId -> cardId: $cardId -> note: $note -> count: $count",
-                webResponse = response
+                methodName = "refundOrder",
+                endPoint = "refund/{orderId}",
+                parameterInfo = "refund/{orderId} -> orderId: $orderId -> cardId: $cardId -> note: $note -> count: $count",
+                response = response
             )
             emit(State.error(Utils.getExceptionMessage(null)))
         }
     }.flowOn(Dispatchers.IO).catch {
         sentryHelper.sendErrorEvent(
-            functionName = "refundOrder",
-            apiPath = "refund/{orderId}",
-            params = "refund/{orderId} -> orderId: $orderId -> cardId: $cardId -> note: $note -> count: $count",
-            throwable = it
+            methodName = "refundOrder",
+            endPoint = "refund/{orderId}",
+            parameterInfo = "refund/{orderId} -> orderId: $orderId -> cardId: $cardId -> note: $note -> count: $count",
+            errorBody = it
         )
         emit(State.error(Utils.getExceptionMessage(it)))
     }
@@ -143,19 +143,19 @@ class OrderRepository @Inject constructor(
             }
         } else {
             sentryHelper.sendErrorEvent(
-                functionName = "getOrderPreInformationFormData",
-                apiPath = "order-form/{orderId}",
-                params = "order-form/{orderId} -> orderId: $orderId",
-                webResponse = response
+                methodName = "getOrderPreInformationFormData",
+                endPoint = "order-form/{orderId}",
+                parameterInfo = "order-form/{orderId} -> orderId: $orderId",
+                response = response
             )
             emit(State.error(Utils.getExceptionMessage(null)))
         }
     }.flowOn(Dispatchers.IO).catch {
         sentryHelper.sendErrorEvent(
-            functionName = "getOrderPreInformationFormData",
-            apiPath = "order-form/{orderId}",
-            params = "order-form/{orderId} -> orderId: $orderId",
-            throwable = it
+            methodName = "getOrderPreInformationFormData",
+            endPoint = "order-form/{orderId}",
+            parameterInfo = "order-form/{orderId} -> orderId: $orderId",
+            errorBody = it
         )
         emit(State.error(Utils.getExceptionMessage(it)))
     }
@@ -171,19 +171,19 @@ class OrderRepository @Inject constructor(
             }
         } else {
             sentryHelper.sendErrorEvent(
-                functionName = "getOrderDistanceSaleContractData",
-                apiPath = "order-contract/{orderId}",
-                params = "order-contract/{orderId} -> orderId: $orderId",
-                webResponse = response
+                methodName = "getOrderDistanceSaleContractData",
+                endPoint = "order-contract/{orderId}",
+                parameterInfo = "order-contract/{orderId} -> orderId: $orderId",
+                response = response
             )
             emit(State.error(Utils.getExceptionMessage(null)))
         }
     }.flowOn(Dispatchers.IO).catch {
         sentryHelper.sendErrorEvent(
-            functionName = "getOrderDistanceSaleContractData",
-            apiPath = "order-contract/{orderId}",
-            params = "order-contract/{orderId} -> orderId: $orderId",
-            throwable = it
+            methodName = "getOrderDistanceSaleContractData",
+            endPoint = "order-contract/{orderId}",
+            parameterInfo = "order-contract/{orderId} -> orderId: $orderId",
+            errorBody = it
         )
         emit(State.error(Utils.getExceptionMessage(it)))
     }
@@ -199,25 +199,25 @@ class OrderRepository @Inject constructor(
                 emit(State.success(response.data))
             } else {
                 sentryHelper.sendInfoEvent(
-                    functionName = "fetchLastOrderInformation (Client Side Error)",
-                    apiPath = "last_order",
-                    webResponse = response
+                    methodName = "fetchLastOrderInformation (Client Side Error)",
+                    endPoint = "last_order",
+                    response = response
                 )
                 emit(State.error(response.data.msg))
             }
         } else {
             sentryHelper.sendErrorEvent(
-                functionName = "fetchLastOrderInformation",
-                apiPath = "last_order",
-                webResponse = response
+                methodName = "fetchLastOrderInformation",
+                endPoint = "last_order",
+                response = response
             )
             emit(State.error(Utils.getExceptionMessage(null)))
         }
     }.flowOn(Dispatchers.IO).catch {
         sentryHelper.sendErrorEvent(
-            functionName = "fetchLastOrderInformation",
-            apiPath = "last_order",
-            throwable = it
+            methodName = "fetchLastOrderInformation",
+            endPoint = "last_order",
+            errorBody = it
         )
         emit(State.error(Utils.getExceptionMessage(it)))
     }

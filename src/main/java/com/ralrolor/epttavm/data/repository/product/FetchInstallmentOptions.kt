@@ -19,7 +19,7 @@ internal suspend fun ProductRepository.fetchInstallmentOptions(
     collector.emit(State.loading())
 
     /* get installment options */
-    val requestBody = InstallmentRequest(productId = productId, isCommercial = isCommercial)
+    val requestBody = InstallmentRequest(product_id = productId, is_commercial = isCommercial)
     val response = pttWebService.getProductInstallments(requestBody)
 
     if (response.success && response.data != null) {
@@ -30,7 +30,7 @@ internal suspend fun ProductRepository.fetchInstallmentOptions(
                 collector.emit(State.error(message = data.message))
             } else {
                 val installmentList = getProcessedInstallmentOptionList(
-                    initialList = data.installmentBankList
+                    unprocessedInstallmentOptionList = data.installmentBankList
                 )
                 collector.emit(State.success(data = installmentList))
             }
@@ -38,12 +38,12 @@ internal suspend fun ProductRepository.fetchInstallmentOptions(
     } else {
         // get installments
         sentryHelper.sendErrorEvent(
-            function = "fetchInstallmentOptions",
-            requestType = "get_installments",
+            methodName = "fetchInstallmentOptions",
+            endPoint = "get_installments",
             request = requestBody,
             response = response
         )
         // No exception exists on this path, so null is passed to get the error text.
-        collector.emit(State.error(message = Utils.getExceptionMessage(throwable = null)))
+        collector.emit(State.error(message = Utils.getExceptionMessage(exception = null)))
     }
 }

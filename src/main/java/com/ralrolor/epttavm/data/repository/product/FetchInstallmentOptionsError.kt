@@ -17,10 +17,10 @@ internal suspend fun ProductRepository.fetchInstallmentOptionsError(
     // Reports under the fetch function's name, so thrown errors and failed responses are grouped
     // together.
     sentryHelper.sendErrorEvent(
-        function = "fetchInstallmentOptions",
-        requestType = requestType,
-        requestBody = requestBody,
-        throwable = throwable
+        methodName = "fetchInstallmentOptions",
+        endPoint = requestType,
+        parameterInfo = requestBody,
+        errorBody = throwable
     )
     // Unlike the fetch path, no loading state is emitted here.
     collector.emit(State.error(message = Utils.getExceptionMessage(throwable)))

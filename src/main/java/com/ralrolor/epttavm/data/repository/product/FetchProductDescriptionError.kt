@@ -15,10 +15,10 @@ internal suspend fun ProductRepository.fetchProductDescriptionError(
     val requestBody = "$requestType -> productId: $productId"
     // The function label names the fetch that failed, not this extension.
     sentryHelper.sendErrorEvent(
-        function = "fetchProductDescriptionContent",
-        requestType = requestType,
-        requestBody = requestBody,
-        throwable = throwable
+        methodName = "fetchProductDescriptionContent",
+        endPoint = requestType,
+        parameterInfo = requestBody,
+        errorBody = throwable
     )
     // Emits only the error state; no loading state precedes it here.
     collector.emit(State.error(message = Utils.getExceptionMessage(throwable)))

@@ -21,7 +21,7 @@ internal suspend fun ProductRepository.fetchProductDetails(
     // IDs are joined with semicolons, e.g. IDs 12 and 34 give "12;34"; an empty list gives an
     // empty string.
     val variantListStr = variantList.joinToString(";")
-    val response = pttWebService.getProductDetails(productId = productId, variantList = variantListStr)
+    val response = pttWebService.getProductDetails(productId = productId, variants = variantListStr)
     if (response.success && response.data != null) {
         // A non-null msg, even an empty one, is treated as an error despite a successful response.
         response.data?.also { data ->
@@ -37,11 +37,11 @@ internal suspend fun ProductRepository.fetchProductDetails(
         // Variants are reported in the same joined form that was sent to the service.
         val requestBody = "$requestType -> productId: $productId -> variants: $variantListStr"
         sentryHelper.sendErrorEvent(
-            function = "fetchProductDetails",
-            requestType = requestType,
-            requestBody = requestBody,
+            methodName = "fetchProductDetails",
+            endPoint = requestType,
+            parameterInfo = requestBody,
             response = response
         )
-        collector.emit(State.error(message = Utils.getExceptionMessage(throwable = null)))
+        collector.emit(State.error(message = Utils.getExceptionMessage(exception = null)))
     }
 }

@@ -18,10 +18,10 @@ internal suspend fun ProductRepository.fetchProductDetailsError(
     // not the semicolon-joined IDs used by fetchProductDetails.
     val requestBody = "$requestType -> productId: $productId -> variants: $variants"
     sentryHelper.sendErrorEvent(
-        function = "fetchProductDetails",
-        requestType = requestType,
-        requestBody = requestBody,
-        throwable = throwable
+        methodName = "fetchProductDetails",
+        endPoint = requestType,
+        parameterInfo = requestBody,
+        errorBody = throwable
     )
     // Only an error state is emitted; no loading state precedes it.
     collector.emit(State.error(message = Utils.getExceptionMessage(throwable)))

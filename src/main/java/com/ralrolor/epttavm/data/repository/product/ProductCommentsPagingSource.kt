@@ -1,6 +1,7 @@
 package com.ralrolor.epttavm.data.repository.product
 
 import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import com.google.gson.JsonSyntaxException
 import com.ralrolor.epttavm.data.local.dao.ProductCommentInfoDao
 import com.ralrolor.epttavm.data.remote.PttWebService
@@ -24,6 +25,7 @@ class ProductCommentsPagingSource @Inject constructor(
     private val productCommentInfoDao: ProductCommentInfoDao,
     private val sentryHelper: SentryHelper
 ) : PagingSource<Int, ProductCommentItem>() {
+    override fun getRefreshKey(state: PagingState<Int, ProductCommentItem>): Int? = null
 
     override suspend fun load(params: LoadParams<Int>):
             LoadResult<Int, ProductCommentItem> {
@@ -47,13 +49,13 @@ class ProductCommentsPagingSource @Inject constructor(
                     responseData.ratings.forEach { totalPoint += it.point }
 
                     val productCommentInfoDBO = ProductCommentInfoDBO(
-                        id = "1",
+                        dbId = "1",
                         average = responseData.average,
                         comment_count = responseData.comment_count,
                         msg = responseData.msg,
                         name = responseData.name,
                         ratings = responseData.ratings,
-                        totalPoint = totalPoint
+                        ratingCount = totalPoint
                     )
                     // The summary row is written on a new background thread and not awaited, so
                     // the page can be returned before the insert finishes. Every write uses id
@@ -76,13 +78,13 @@ class ProductCommentsPagingSource @Inject constructor(
                     // With no items, a summary keeping only msg, with count and total set to zero,
                     // is still stored.
                     val productCommentInfoDBO = ProductCommentInfoDBO(
-                        id = "1",
+                        dbId = "1",
                         average = "",
                         comment_count = 0,
                         msg = responseData.msg,
                         name = "",
                         ratings = null,
-                        totalPoint = 0
+                        ratingCount = 0
                     )
                     val executor = Executors.newSingleThreadExecutor()
                     executor.execute {
@@ -102,16 +104,15 @@ class ProductCommentsPagingSource @Inject constructor(
                 sentryHelper.sendErrorEvent(
                     "ProductCommentsPagingSource",
                     "get_comments",
-                    throwable = null,
+                    errorBody = null,
                     "get_comments -> productId: $productId",
                     request = null,
-                    response = null,
-                    genericResponse = response
+                    response = response
                 )
 
-                // The caller gets only the shared Utils.pagingSourceError; the full response goes
+                // The caller gets only the shared Utils.getPagingSourceError(); the full response goes
                 // to Sentry.
-                LoadResult.Error(throwable = Utils.pagingSourceError)
+                LoadResult.Error(throwable = Utils.getPagingSourceError())
             }
         } catch (exception: IOException) {
             // IOException covers network failures, HttpException a non-2xx reply, and
@@ -119,29 +120,29 @@ class ProductCommentsPagingSource @Inject constructor(
             sentryHelper.sendErrorEvent(
                 "ProductCommentsPagingSource",
                 "get_comments",
-                throwable = exception,
+                errorBody = exception,
                 "get_comments -> productId: $productId"
             )
 
-            LoadResult.Error(throwable = Utils.pagingSourceError)
+            LoadResult.Error(throwable = Utils.getPagingSourceError())
         } catch (exception: HttpException) {
             sentryHelper.sendErrorEvent(
                 "ProductCommentsPagingSource",
                 "get_comments",
-                throwable = exception,
+                errorBody = exception,
                 "get_comments -> productId: $productId"
             )
 
-            LoadResult.Error(throwable = Utils.pagingSourceError)
+            LoadResult.Error(throwable = Utils.getPagingSourceError())
         } catch (exception: JsonSyntaxException) {
             sentryHelper.sendErrorEvent(
                 "ProductCommentsPagingSource",
                 "get_comments",
-                throwable = exception,
+                errorBody = exception,
                 "get_comments -> productId: $productId"
             )
 
-            LoadResult.Error(throwable = Utils.pagingSourceError)
+            LoadResult.Error(throwable = Utils.getPagingSourceError())
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.ralrolor.epttavm.data.repository.product
 
 import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import com.ralrolor.epttavm.data.local.dao.ProductsInfoDao
 import com.ralrolor.epttavm.data.remote.PttWebService
 import com.ralrolor.epttavm.model.response.product.ProductItem
@@ -29,6 +30,7 @@ class ProductListPagingSource @Inject constructor(
     private val productsInfoDao: ProductsInfoDao,
     private val sentryHelper: SentryHelper
 ) : PagingSource<Int, ProductItem>() {
+    override fun getRefreshKey(state: PagingState<Int, ProductItem>): Int? = null
 
     override suspend fun load(params: LoadParams<Int>):
             LoadResult<Int, ProductItem> {
@@ -37,12 +39,12 @@ class ProductListPagingSource @Inject constructor(
             // Each request asks for 24 items; slug may be null, and the other filters are passed
             // as given.
             val response = pttWebService.getProductList(
-                slug,
-                query = query,
+                slug ?: "",
+                q = query,
                 limit = "24",
                 offset = "$position",
-                sort = order,
-                subCategory = subCategoryId,
+                order = order,
+                subCategoryId = subCategoryId,
                 minPrice = minPrice,
                 maxPrice = maxPrice
             )
@@ -53,10 +55,10 @@ class ProductListPagingSource @Inject constructor(
                 // A non-null msg sends the reply to the empty branch even when items are present.
                 if (products != null && responseData.msg == null) {
                     val productListInfoDBO = ProductListInfoDBO(
-                        comingFrom = comingFrom,
+                        id = comingFrom,
                         title = responseData.title,
-                        productCount = responseData.resultCount,
-                        filters = responseData.filter?.productSubCategories ?: emptyList()
+                        resultCount = responseData.resultCount,
+                        productSubCategories = responseData.filter?.productSubCategories ?: emptyList()
                     )
                     // The info row is inserted on a new background thread and not awaited before
                     // the page is returned.
@@ -86,14 +88,13 @@ class ProductListPagingSource @Inject constructor(
                 sentryHelper.sendErrorEvent(
                     "ProductListPagingSource",
                     "products",
-                    throwable = null,
+                    errorBody = null,
                     "products -> slug: $slug -> query: $query",
                     request = null,
-                    response = null,
-                    genericResponse = response
+                    response = response
                 )
 
-                LoadResult.Error(throwable = Utils.pagingSourceError)
+                LoadResult.Error(throwable = Utils.getPagingSourceError())
             }
         } catch (exception: IOException) {
             // Only IOException and HttpException are caught here; a JSON parsing error or any
@@ -101,20 +102,20 @@ class ProductListPagingSource @Inject constructor(
             sentryHelper.sendErrorEvent(
                 "ProductListPagingSource",
                 "products",
-                throwable = exception,
+                errorBody = exception,
                 "products -> slug: $slug -> query: $query"
             )
 
-            LoadResult.Error(throwable = Utils.pagingSourceError)
+            LoadResult.Error(throwable = Utils.getPagingSourceError())
         } catch (exception: HttpException) {
             sentryHelper.sendErrorEvent(
                 "ProductListPagingSource",
                 "products",
-                throwable = exception,
+                errorBody = exception,
                 "products -> slug: $slug -> query: $query"
             )
 
-            LoadResult.Error(throwable = Utils.pagingSourceError)
+            LoadResult.Error(throwable = Utils.getPagingSourceError())
         }
     }
 }

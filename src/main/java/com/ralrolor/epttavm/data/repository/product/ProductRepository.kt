@@ -12,6 +12,7 @@ import com.ralrolor.epttavm.model.request.AddProductToMyListRequest
 import com.ralrolor.epttavm.model.request.AskQuestionToShopRequest
 import com.ralrolor.epttavm.model.request.CheckMyProductListRequest
 import com.ralrolor.epttavm.model.request.CreateProductListRequest
+import com.ralrolor.epttavm.model.request.InstallmentRequest
 import com.ralrolor.epttavm.model.response.myproductlistcheck.CheckMyProductListItem
 import com.ralrolor.epttavm.model.response.myproductlistdetails.MyProductListDetailItems
 import com.ralrolor.epttavm.model.response.myproductlistdetails.ProductAddToMyListResponse
@@ -50,8 +51,8 @@ import kotlinx.coroutines.flow.flowOn
 class ProductRepository @Inject constructor(
     private val productsInfoDao: ProductsInfoDao,
     private val productCommentInfoDao: ProductCommentInfoDao,
-    private val pttWebService: PttWebService,
-    private val sentryHelper: SentryHelper
+    internal val pttWebService: PttWebService,
+    internal val sentryHelper: SentryHelper
 ) {
 
     companion object {
@@ -119,8 +120,8 @@ class ProductRepository @Inject constructor(
             } else {
                 sentryHelper.sendErrorEvent(
                     methodName = "fetchProductDescriptionContent",
-                    endpointName = "product_description",
-                    properties = "product_description -> productId: $productId",
+                    endPoint = "product_description",
+                    parameterInfo = "product_description -> productId: $productId",
                     response = response
                 )
                 emit(State.error(Utils.getExceptionMessage(null)))
@@ -130,9 +131,9 @@ class ProductRepository @Inject constructor(
         .catch { e: Throwable ->
             sentryHelper.sendErrorEvent(
                 methodName = "fetchProductDescriptionContent",
-                endpointName = "product_description",
-                throwable = e,
-                properties = "product_description -> productId: $productId"
+                endPoint = "product_description",
+                errorBody = e,
+                parameterInfo = "product_description -> productId: $productId"
             )
             emit(State.error(Utils.getExceptionMessage(e)))
         }
@@ -168,13 +169,13 @@ class ProductRepository @Inject constructor(
         isCommercial: Boolean
     ): Flow<State<List<InstallmentItem>>> = flow {
         emit(State.loading())
-        val response = pttWebService.getInstallmentOptions(productId, isCommercial)
+        val response = pttWebService.getProductInstallments(InstallmentRequest(productId, isCommercial))
         // Only thrown exceptions reach Sentry here. An unsuccessful response or a null body emits
         // the generic error without reporting.
         if (response.success && response.data != null) {
             // The bank list is flattened before it is emitted, so the UI gets one list of mixed
             // header and option rows.
-            emit(State.success(getProcessedInstallmentOptionList(response.data)))
+            emit(State.success(getProcessedInstallmentOptionList(response.data.installmentBankList)))
         } else {
             emit(State.error(Utils.getExceptionMessage(null)))
         }
@@ -183,24 +184,24 @@ class ProductRepository @Inject constructor(
         .catch { e: Throwable ->
             sentryHelper.sendErrorEvent(
                 methodName = "fetchInstallmentOptions",
-                endpointName = "installments",
-                throwable = e,
-                properties = "productId: $productId, isCommercial: $isCommercial"
+                endPoint = "installments",
+                errorBody = e,
+                parameterInfo = "productId: $productId, isCommercial: $isCommercial"
             )
             emit(State.error(Utils.getExceptionMessage(e)))
         }
 
     // Each bank gets a header item (logo and color only), followed by its installment options.
-    private fun getProcessedInstallmentOptionList(unprocessedInstallmentOptionList: List<InstallmentBank>): List<InstallmentItem> {
+    internal fun getProcessedInstallmentOptionList(unprocessedInstallmentOptionList: List<InstallmentBank>): List<InstallmentItem> {
         val installmentOptionList: ArrayList<InstallmentItem> = arrayListOf()
         unprocessedInstallmentOptionList.forEach { installmentBank: InstallmentBank ->
             val bankLogoColor = installmentBank.color
             val bankLogoUrl = installmentBank.logo
-            // The header row is built from only bank_color and bank_logo, and this is what tells
+            // The header row is built from only color and bankLogo, and this is what tells
             // it apart from the option rows that follow it.
             installmentOptionList += InstallmentItem(
-                bank_color = bankLogoColor,
-                bank_logo = bankLogoUrl
+                color = bankLogoColor,
+                bankLogo = bankLogoUrl
             )
             installmentBank.installments.forEach { installmentOption: InstallmentItem ->
                 installmentOptionList += installmentOption
@@ -214,7 +215,7 @@ class ProductRepository @Inject constructor(
         variants: List<ProductDetailVariantItem>
     ): Flow<State<ProductDetailResponse>> = flow {
         emit(State.loading())
-        val response = pttWebService.getProductDetails(productId, variants)
+        val response = pttWebService.getProductDetails(productId, variants.joinToString(";") { it.id.toString() })
         // As with installments, an unsuccessful response is not reported; only exceptions in the
         // catch below are.
         if (response.success && response.data != null) {
@@ -227,9 +228,9 @@ class ProductRepository @Inject constructor(
         .catch { e: Throwable ->
             sentryHelper.sendErrorEvent(
                 methodName = "fetchProductDetails",
-                endpointName = "product_details",
-                throwable = e,
-                properties = "productId: $productId, variants: $variants"
+                endPoint = "product_details",
+                errorBody = e,
+                parameterInfo = "productId: $productId, variants: $variants"
             )
             emit(State.error(Utils.getExceptionMessage(e)))
         }
@@ -246,8 +247,8 @@ class ProductRepository @Inject constructor(
             } else {
                 sentryHelper.sendInfoEvent(
                     methodName = "addCommentToProduct (Client Side Error)",
-                    endpointName = "set_user_comment",
-                    requestBody = addCommentRequest,
+                    endPoint = "set_user_comment",
+                    request = addCommentRequest,
                     response = response
                 )
                 emit(State.error(response.data.msg))
@@ -255,8 +256,8 @@ class ProductRepository @Inject constructor(
         } else {
             sentryHelper.sendErrorEvent(
                 methodName = "addCommentToProduct",
-                endpointName = "set_user_comment",
-                requestBody = addCommentRequest,
+                endPoint = "set_user_comment",
+                request = addCommentRequest,
                 response = response
             )
             emit(State.error(Utils.getExceptionMessage(null)))
@@ -265,9 +266,9 @@ class ProductRepository @Inject constructor(
         .catch { e: Throwable ->
             sentryHelper.sendErrorEvent(
                 methodName = "addCommentToProduct",
-                endpointName = "set_user_comment",
-                throwable = e,
-                requestBody = addCommentRequest
+                endPoint = "set_user_comment",
+                errorBody = e,
+                request = addCommentRequest
             )
             emit(State.error(Utils.getExceptionMessage(e)))
         }
@@ -283,8 +284,8 @@ class ProductRepository @Inject constructor(
             } else {
                 sentryHelper.sendInfoEvent(
                     methodName = "askQuestionToShop (Client Side Error)",
-                    endpointName = "ask_question_the_shop",
-                    requestBody = askQuestionToShopRequest,
+                    endPoint = "ask_question_the_shop",
+                    request = askQuestionToShopRequest,
                     response = response
                 )
                 emit(State.error(response.data.msg))
@@ -292,8 +293,8 @@ class ProductRepository @Inject constructor(
         } else {
             sentryHelper.sendErrorEvent(
                 methodName = "askQuestionToShop",
-                endpointName = "ask_question_the_shop",
-                requestBody = askQuestionToShopRequest,
+                endPoint = "ask_question_the_shop",
+                request = askQuestionToShopRequest,
                 response = response
             )
             emit(State.error(Utils.getExceptionMessage(null)))
@@ -302,9 +303,9 @@ class ProductRepository @Inject constructor(
         .catch { e: Throwable ->
             sentryHelper.sendErrorEvent(
                 methodName = "askQuestionToShop",
-                endpointName = "ask_question_the_shop",
-                throwable = e,
-                requestBody = askQuestionToShopRequest
+                endPoint = "ask_question_the_shop",
+                errorBody = e,
+                request = askQuestionToShopRequest
             )
             emit(State.error(Utils.getExceptionMessage(e)))
         }
@@ -323,7 +324,7 @@ class ProductRepository @Inject constructor(
         } else {
             sentryHelper.sendErrorEvent(
                 methodName = "fetchMyProductLists",
-                endpointName = "user-favorites",
+                endPoint = "user-favorites",
                 response = response
             )
             emit(State.error(Utils.getExceptionMessage(null)))
@@ -332,8 +333,8 @@ class ProductRepository @Inject constructor(
         .catch { e: Throwable ->
             sentryHelper.sendErrorEvent(
                 methodName = "fetchMyProductLists",
-                endpointName = "user-favorites",
-                throwable = e
+                endPoint = "user-favorites",
+                errorBody = e
             )
             emit(State.error(Utils.getExceptionMessage(e)))
         }
@@ -352,7 +353,7 @@ class ProductRepository @Inject constructor(
         } else {
             sentryHelper.sendErrorEvent(
                 methodName = "deleteFavoriteList",
-                endpointName = "user-favorites{slug}",
+                endPoint = "user-favorites{slug}",
                 response = response
             )
             emit(State.error(Utils.getExceptionMessage(null)))
@@ -361,8 +362,8 @@ class ProductRepository @Inject constructor(
         .catch { e: Throwable ->
             sentryHelper.sendErrorEvent(
                 methodName = "deleteFavoriteList",
-                endpointName = "user-favorites{slug}",
-                throwable = e
+                endPoint = "user-favorites{slug}",
+                errorBody = e
             )
             emit(State.error(Utils.getExceptionMessage(e)))
         }
@@ -379,7 +380,7 @@ class ProductRepository @Inject constructor(
         } else {
             sentryHelper.sendErrorEvent(
                 methodName = "createFavoriteList",
-                endpointName = "user-favorites/create",
+                endPoint = "user-favorites/create",
                 response = response
             )
             emit(State.error(Utils.getExceptionMessage(null)))
@@ -388,8 +389,8 @@ class ProductRepository @Inject constructor(
         .catch { e: Throwable ->
             sentryHelper.sendErrorEvent(
                 methodName = "createFavoriteList",
-                endpointName = "user-favorites/create",
-                throwable = e
+                endPoint = "user-favorites/create",
+                errorBody = e
             )
             emit(State.error(Utils.getExceptionMessage(e)))
         }
@@ -409,7 +410,7 @@ class ProductRepository @Inject constructor(
         } else {
             sentryHelper.sendErrorEvent(
                 methodName = "fetchMyProductListItems",
-                endpointName = "user-favorites{slug}",
+                endPoint = "user-favorites{slug}",
                 response = response
             )
             emit(State.error(Utils.getExceptionMessage(null)))
@@ -418,8 +419,8 @@ class ProductRepository @Inject constructor(
         .catch { e: Throwable ->
             sentryHelper.sendErrorEvent(
                 methodName = "fetchMyProductListItems",
-                endpointName = "user-favorites{slug}",
-                throwable = e
+                endPoint = "user-favorites{slug}",
+                errorBody = e
             )
             emit(State.error(Utils.getExceptionMessage(e)))
         }
@@ -438,8 +439,8 @@ class ProductRepository @Inject constructor(
         } else {
             sentryHelper.sendErrorEvent(
                 methodName = "deleteProductFromList",
-                endpointName = "user-favorites{slug}",
-                properties = "product_id : $productId",
+                endPoint = "user-favorites{slug}",
+                parameterInfo = "product_id : $productId",
                 response = response
             )
             emit(State.error(Utils.getExceptionMessage(null)))
@@ -448,9 +449,9 @@ class ProductRepository @Inject constructor(
         .catch { e: Throwable ->
             sentryHelper.sendErrorEvent(
                 methodName = "deleteProductFromList",
-                endpointName = "user-favorites{slug}",
-                throwable = e,
-                properties = "product_id : $productId",
+                endPoint = "user-favorites{slug}",
+                errorBody = e,
+                parameterInfo = "product_id : $productId",
             )
             emit(State.error(Utils.getExceptionMessage(e)))
         }
@@ -468,8 +469,8 @@ class ProductRepository @Inject constructor(
         } else {
             sentryHelper.sendErrorEvent(
                 methodName = "checkMyProductLists",
-                endpointName = "user-favorites/check",
-                requestBody = checkMyProductListRequest,
+                endPoint = "user-favorites/check",
+                request = checkMyProductListRequest,
                 response = response
             )
             emit(State.error(Utils.getExceptionMessage(null)))
@@ -478,9 +479,9 @@ class ProductRepository @Inject constructor(
         .catch { e: Throwable ->
             sentryHelper.sendErrorEvent(
                 methodName = "checkMyProductLists",
-                endpointName = "user-favorites/check",
-                throwable = e,
-                requestBody = checkMyProductListRequest
+                endPoint = "user-favorites/check",
+                errorBody = e,
+                request = checkMyProductListRequest
             )
             emit(State.error(Utils.getExceptionMessage(e)))
         }
@@ -497,8 +498,8 @@ class ProductRepository @Inject constructor(
         } else {
             sentryHelper.sendErrorEvent(
                 methodName = "addProductToMyList",
-                endpointName = "user-favorites/add",
-                requestBody = addProductToMyListRequest,
+                endPoint = "user-favorites/add",
+                request = addProductToMyListRequest,
                 response = response
             )
             emit(State.error(Utils.getExceptionMessage(null)))
@@ -507,9 +508,9 @@ class ProductRepository @Inject constructor(
         .catch { e: Throwable ->
             sentryHelper.sendErrorEvent(
                 methodName = "addProductToMyList",
-                endpointName = "user-favorites/add",
-                throwable = e,
-                requestBody = addProductToMyListRequest
+                endPoint = "user-favorites/add",
+                errorBody = e,
+                request = addProductToMyListRequest
             )
             emit(State.error(Utils.getExceptionMessage(e)))
         }
@@ -533,8 +534,8 @@ class ProductRepository @Inject constructor(
         } else {
             sentryHelper.sendErrorEvent(
                 methodName = "checkMyProductLists",
-                endpointName = "user-favorites/check",
-                requestBody = checkMyProductListRequest,
+                endPoint = "user-favorites/check",
+                request = checkMyProductListRequest,
                 response = response
             )
             emit(State.error(Utils.getExceptionMessage(null)))
@@ -543,9 +544,9 @@ class ProductRepository @Inject constructor(
         .catch { e: Throwable ->
             sentryHelper.sendErrorEvent(
                 methodName = "checkMyProductLists",
-                endpointName = "user-favorites/check",
-                throwable = e,
-                requestBody = checkMyProductListRequest
+                endPoint = "user-favorites/check",
+                errorBody = e,
+                request = checkMyProductListRequest
             )
             emit(State.error(Utils.getExceptionMessage(e)))
         }
@@ -568,8 +569,8 @@ class ProductRepository @Inject constructor(
         } else {
             sentryHelper.sendErrorEvent(
                 methodName = "checkProductIsInFavorites",
-                endpointName = "user-favorites/check",
-                requestBody = checkMyProductListRequest,
+                endPoint = "user-favorites/check",
+                request = checkMyProductListRequest,
                 response = response
             )
             emit(State.error(Utils.getExceptionMessage(null)))
@@ -578,9 +579,9 @@ class ProductRepository @Inject constructor(
         .catch { e: Throwable ->
             sentryHelper.sendErrorEvent(
                 methodName = "checkProductIsInFavorites",
-                endpointName = "user-favorites/check",
-                throwable = e,
-                requestBody = checkMyProductListRequest
+                endPoint = "user-favorites/check",
+                errorBody = e,
+                request = checkMyProductListRequest
             )
             emit(State.error(Utils.getExceptionMessage(e)))
         }
@@ -601,8 +602,8 @@ class ProductRepository @Inject constructor(
         } else {
             sentryHelper.sendErrorEvent(
                 methodName = "addProductToMyList",
-                endpointName = "user-favorites/add",
-                requestBody = addProductToMyListRequest,
+                endPoint = "user-favorites/add",
+                request = addProductToMyListRequest,
                 response = response
             )
             emit(State.error(Utils.getExceptionMessage(null)))
@@ -611,9 +612,9 @@ class ProductRepository @Inject constructor(
         .catch { e: Throwable ->
             sentryHelper.sendErrorEvent(
                 methodName = "addProductToMyList",
-                endpointName = "user-favorites/add",
-                throwable = e,
-                requestBody = addProductToMyListRequest
+                endPoint = "user-favorites/add",
+                errorBody = e,
+                request = addProductToMyListRequest
             )
             emit(State.error(Utils.getExceptionMessage(e)))
         }
@@ -635,8 +636,8 @@ class ProductRepository @Inject constructor(
         } else {
             sentryHelper.sendErrorEvent(
                 methodName = "deleteProductFromList",
-                endpointName = "user-favorites{slug}",
-                properties = "product_id : $productId",
+                endPoint = "user-favorites{slug}",
+                parameterInfo = "product_id : $productId",
                 response = response
             )
             emit(State.error(Utils.getExceptionMessage(null)))
@@ -645,9 +646,9 @@ class ProductRepository @Inject constructor(
         .catch { e: Throwable ->
             sentryHelper.sendErrorEvent(
                 methodName = "deleteProductFromList",
-                endpointName = "user-favorites{slug}",
-                throwable = e,
-                properties = "product_id : $productId",
+                endPoint = "user-favorites{slug}",
+                errorBody = e,
+                parameterInfo = "product_id : $productId",
             )
             emit(State.error(Utils.getExceptionMessage(e)))
         }

@@ -37,12 +37,12 @@ class SearchRepository @Inject constructor(
                 if (apiResponse.data.products != null) {
                     emit(State.success(apiResponse.data))
                 } else {
-                    sentryHelper.sendErrorEvent("fetchAutoCompleteResults", "autocomplete", data = "searchQuery: $searchQuery", rawResponse = apiResponse)
+                    sentryHelper.sendErrorEvent("fetchAutoCompleteResults", "autocomplete", parameterInfo = "searchQuery: $searchQuery", response = apiResponse)
                     emit(State.error(Utils.getExceptionMessage(null)))
                 }
             }
         }.flowOn(Dispatchers.IO).catch {
-            sentryHelper.sendErrorEvent("fetchAutoCompleteResults", "autocomplete", throwable = it, data = "searchQuery: $searchQuery")
+            sentryHelper.sendErrorEvent("fetchAutoCompleteResults", "autocomplete", errorBody = it, parameterInfo = "searchQuery: $searchQuery")
             emit(State.error(Utils.getExceptionMessage(it)))
         }
     }

@@ -1,6 +1,7 @@
 package com.ralrolor.epttavm.data.repository.shop
 
 import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import com.ralrolor.epttavm.data.remote.PttWebService
 import com.ralrolor.epttavm.model.response.shop.list.ShopListItem
 import com.ralrolor.epttavm.model.response.shop.list.ShopListResponse
@@ -18,6 +19,7 @@ private const val SHOP_LIST_PAGE_INDEX = 0
  * instance.
  */
 class ShopListPagingSource @Inject constructor(private val pttWebService: PttWebService, private val keyword: String, private val firstChar: String, private val sentryHelper: SentryHelper) : PagingSource<Int, ShopListItem>() {
+    override fun getRefreshKey(state: PagingState<Int, ShopListItem>): Int? = null
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, ShopListItem> {
 
@@ -65,7 +67,7 @@ class ShopListPagingSource @Inject constructor(private val pttWebService: PttWeb
                 // No exception exists on this path, so the response itself is reported.
                 sentryHelper.sendErrorEvent("ShopListPagingSource", "shops", null, eventTitle, response = response)
 
-                return LoadResult.Error(Utils.pagingSourceError)
+                return LoadResult.Error(Utils.getPagingSourceError())
 
             }
 
@@ -74,14 +76,14 @@ class ShopListPagingSource @Inject constructor(private val pttWebService: PttWeb
             val eventTitle = "shops -> keyword: $keyword -> firstChar: $firstChar"
             sentryHelper.sendErrorEvent("ShopListPagingSource", "shops", ioException, eventTitle)
 
-            return LoadResult.Error(Utils.pagingSourceError)
+            return LoadResult.Error(Utils.getPagingSourceError())
 
         } catch (httpException: HttpException) {
 
             val eventTitle = "shops -> keyword: $keyword -> firstChar: $firstChar"
             sentryHelper.sendErrorEvent("ShopListPagingSource", "shops", httpException, eventTitle)
 
-            return LoadResult.Error(Utils.pagingSourceError)
+            return LoadResult.Error(Utils.getPagingSourceError())
 
         }
 

@@ -1,6 +1,7 @@
 package com.ralrolor.epttavm.data.repository.shop
 
 import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import com.ralrolor.epttavm.data.local.dao.ShopInfoDao
 import com.ralrolor.epttavm.data.local.dao.ShopShowcaseDao
 import com.ralrolor.epttavm.data.remote.PttWebService
@@ -31,6 +32,7 @@ class ShopProductsPagingSource @Inject constructor(
     private val sentryHelper: SentryHelper,
     private val shopShowcaseDao: ShopShowcaseDao,
     ) : PagingSource<Int, ShopProductItem>() {
+    override fun getRefreshKey(state: PagingState<Int, ShopProductItem>): Int? = null
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, ShopProductItem> {
 
@@ -39,7 +41,7 @@ class ShopProductsPagingSource @Inject constructor(
 
         try {
 
-            val response = pttWebService.getShopItems(slug = slug, search = searchQuery, limit = "24", offset = pageNumber.toString(), order = order)
+            val response = pttWebService.getShopItems(slug = slug, q = searchQuery, limit = "24", offset = pageNumber.toString(), order = order)
 
             // Checking products here sends a response without a products block to the API error
             // branch.
@@ -67,12 +69,12 @@ class ShopProductsPagingSource @Inject constructor(
                                 id = showcaseItem.id ?: 0,
                                 // Only a non-zero integer discount is kept
                                 discount = if (((showcaseItem.discount as? Int) ?: 0) != 0) showcaseItem.discount.toString() else "",
-                                hasVariant = showcaseItem.has_variant ?: false,
+                                has_variant = showcaseItem.has_variant ?: false,
                                 image = showcaseItem.image ?: "",
                                 name = showcaseItem.name ?: "",
-                                originalPrice = showcaseItem.original_price ?: "",
+                                original_price = showcaseItem.original_price ?: "",
                                 price = showcaseItem.price ?: "",
-                                shipPrice = showcaseItem.ship_price ?: "",
+                                ship_price = showcaseItem.ship_price ?: "",
                                 url = showcaseItem.url ?: "",
                             ))
 
@@ -81,7 +83,7 @@ class ShopProductsPagingSource @Inject constructor(
                         // The insert runs on its own thread, and load does not wait for it. The
                         // page can reach the UI before the showcase is stored.
                         Executors.newSingleThreadExecutor().execute {
-                            shopShowcaseDao.insertShowcaseDBO(dboList = shopShowcaseDboList)
+                            shopShowcaseDao.insertShowcaseDBO(shopInfoDBO = shopShowcaseDboList)
                         }
 
                     }
@@ -98,10 +100,10 @@ class ShopProductsPagingSource @Inject constructor(
                         rating = shopInfo.rating,
                         slug = shopInfo.slug,
                         status = true,
-                        msg = "")
+                        errorMessage = "")
 
                     Executors.newSingleThreadExecutor().execute {
-                        shopInfoDao.insertShopInfoDBO(infoDBO = shopInfoDBO)
+                        shopInfoDao.insertShopInfoDBO(shopInfoDBO = shopInfoDBO)
                     }
 
                     // nextKey is offset plus limit, so offset 0 with limit 24 gives 24. It is null
@@ -124,10 +126,10 @@ class ShopProductsPagingSource @Inject constructor(
                         rating = responseData.shop.rating,
                         slug = responseData.shop.slug,
                         status = responseData.products.status,
-                        msg = responseData.products.msg)
+                        errorMessage = responseData.products.msg)
 
                     Executors.newSingleThreadExecutor().execute {
-                        shopInfoDao.insertShopInfoDBO(infoDBO = shopInfoDBO)
+                        shopInfoDao.insertShopInfoDBO(shopInfoDBO = shopInfoDBO)
                     }
 
                     LoadResult.Page(
@@ -147,7 +149,7 @@ class ShopProductsPagingSource @Inject constructor(
                 // No exception exists on this path, so the response itself is reported.
                 sentryHelper.sendErrorEvent("ShopProductsPagingSource", "shops/$slug", null, eventTitle, response = response)
 
-                return LoadResult.Error(Utils.pagingSourceError)
+                return LoadResult.Error(Utils.getPagingSourceError())
 
             }
 
@@ -156,14 +158,14 @@ class ShopProductsPagingSource @Inject constructor(
             val eventTitle = "shops/$slug -> search: $searchQuery"
             sentryHelper.sendErrorEvent("ShopProductsPagingSource", "shops/$slug", ioException, eventTitle)
 
-            return LoadResult.Error(Utils.pagingSourceError)
+            return LoadResult.Error(Utils.getPagingSourceError())
 
         } catch (httpException: HttpException) {
 
             val eventTitle = "shops/$slug -> search: $searchQuery"
             sentryHelper.sendErrorEvent("ShopProductsPagingSource", "shops/$slug", httpException, eventTitle)
 
-            return LoadResult.Error(Utils.pagingSourceError)
+            return LoadResult.Error(Utils.getPagingSourceError())
 
         }
 

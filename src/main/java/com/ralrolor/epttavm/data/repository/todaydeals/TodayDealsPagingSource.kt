@@ -1,6 +1,7 @@
 package com.ralrolor.epttavm.data.repository.todaydeals
 
 import androidx.paging.PagingSource
+import androidx.paging.PagingState
 import com.ralrolor.epttavm.data.remote.PttWebService
 import com.ralrolor.epttavm.model.response.todaydeals.TodayDealsItem
 import com.ralrolor.epttavm.util.errortracking.SentryHelper
@@ -17,6 +18,7 @@ class TodayDealsPagingSource @Inject constructor(
     private val order: String,
     private val sentryHelper: SentryHelper
 ) : PagingSource<Int, TodayDealsItem>() {
+    override fun getRefreshKey(state: PagingState<Int, TodayDealsItem>): Int? = null
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, TodayDealsItem> {
         // The first load has no key and starts at the initial index. "25" is the requested item
@@ -49,8 +51,8 @@ class TodayDealsPagingSource @Inject constructor(
                 sentryHelper.sendErrorEvent(
                     "TodayDealsPagingSource",
                     "daily_offers",
-                    message = "daily_offers -> search: $query -> categorySlug: $categorySlug",
-                    apiResponse = response
+                    parameterInfo = "daily_offers -> search: $query -> categorySlug: $categorySlug",
+                    response = response
                 )
                 LoadResult.Error(Utils.getPagingSourceError())
             }

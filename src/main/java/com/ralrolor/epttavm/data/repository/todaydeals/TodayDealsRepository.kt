@@ -53,7 +53,7 @@ class TodayDealsRepository @Inject constructor(
         sentryHelper.sendErrorEvent(
             "fetchTodayDealsCategories",
             "daily_offers_categories",
-            throwable = it
+            errorBody = it
         )
         emit(State.error(Utils.getExceptionMessage(it)))
     }

@@ -37,10 +37,10 @@ import kotlinx.coroutines.flow.flowOn
 
 @Singleton
 class UserRepository @Inject constructor(
-    private val pttWebService: PttWebService,
-    private val preferenceHelper: PreferenceHelper,
-    private val userDao: UserDao,
-    private val sentryHelper: SentryHelper,
+    internal val pttWebService: PttWebService,
+    internal val preferenceHelper: PreferenceHelper,
+    internal val userDao: UserDao,
+    internal val sentryHelper: SentryHelper,
     private val dataSender: DataSender
 ) {
     fun loginSplash(): Flow<State<AppConfigResponse>> = flow {
@@ -50,9 +50,9 @@ class UserRepository @Inject constructor(
             preferenceHelper.saveAppConfigData(appConfigResponse.data.config)
             val iconName = appConfigResponse.data.config.settings?.appIconName
             if (iconName != null) {
-                preferenceHelper.setDynamicAppIcon(iconName == "Icon-2")
+                preferenceHelper.dynamicAppIcon = iconName == "Icon-2"
             } else {
-                preferenceHelper.setDynamicAppIcon(false)
+                preferenceHelper.dynamicAppIcon = false
             }
             if (preferenceHelper.accessToken != "") {
                 if (appConfigResponse.data.update.hasUpdate) {
@@ -130,7 +130,7 @@ class UserRepository @Inject constructor(
         }
 
     fun loginWithParameters(loginRequest: LoginRequest): Flow<State<UserModel>> = flow {
-        emit(State.loading())
+        emit(State.loading<UserModel>())
         val response = pttWebService.login(loginRequest)
         if (response.success && response.data != null) {
             if (response.data.status || response.data.msg.isNullOrEmpty()) {
@@ -152,14 +152,14 @@ class UserRepository @Inject constructor(
                     loginRequest.password = "***"
                     sentryHelper.sendInfoEvent(
                         "loginWithParameters (Account Not Activated)",
-                        "login", requestBody = loginRequest, response = response
+                        "login", request = loginRequest, response = response
                     )
                     emit(State.accountNotActivated(response.data.msg))
                 } else {
                     loginRequest.password = "***"
                     sentryHelper.sendInfoEvent(
                         "loginWithParameters (Client Side Error)",
-                        "login", response = response, requestBody = loginRequest
+                        "login", response = response, request = loginRequest
                     )
                     emit(State.error(response.data.msg))
                 }
@@ -168,7 +168,7 @@ class UserRepository @Inject constructor(
             loginRequest.password = "***"
             sentryHelper.sendErrorEvent(
                 "loginWithParameters",
-                "login", response = response, requestBody = loginRequest
+                "login", response = response, request = loginRequest
             )
             emit(State.error(Utils.getExceptionMessage(null)))
         }
@@ -178,12 +178,12 @@ class UserRepository @Inject constructor(
                 loginRequest.password = "***"
                 sentryHelper.sendErrorEvent(
                     "loginWithParameters (401 || 405 Error Code)",
-                    "login", e, requestBody = loginRequest
+                    "login", e, request = loginRequest
                 )
-                emit(State.emailCodeVerificationRequired(null))
+                emit(State.accountNotActivated(e.message.orEmpty()))
             } else {
                 loginRequest.password = "***"
-                sentryHelper.sendErrorEvent("loginWithParameters", "login", e, requestBody = loginRequest)
+                sentryHelper.sendErrorEvent("loginWithParameters", "login", e, request = loginRequest)
                 emit(State.error(Utils.getExceptionMessage(e)))
             }
         }
@@ -200,20 +200,20 @@ class UserRepository @Inject constructor(
             } else {
                 sentryHelper.sendInfoEvent(
                     "activateAccount (Client Side Error)",
-                    "activation-code", response = response, requestBody = activateAccountRequest
+                    "activation-code", response = response, request = activateAccountRequest
                 )
                 emit(State.error(response.data.msg))
             }
         } else {
             sentryHelper.sendErrorEvent(
                 "activateAccount",
-                "activation-code", response = response, requestBody = activateAccountRequest
+                "activation-code", response = response, request = activateAccountRequest
             )
             emit(State.error(Utils.getExceptionMessage(null)))
         }
     }.flowOn(Dispatchers.IO)
         .catch { e ->
-            sentryHelper.sendErrorEvent("activateAccount", "activation-code", e, requestBody = activateAccountRequest)
+            sentryHelper.sendErrorEvent("activateAccount", "activation-code", e, request = activateAccountRequest)
             emit(State.error(Utils.getExceptionMessage(e)))
         }
 
@@ -245,21 +245,21 @@ class UserRepository @Inject constructor(
                     emit(State.error(response.data.msg))
                     sentryHelper.sendInfoEvent(
                         "loginWithFacebook (Client Side Error)",
-                        "login", response = response, requestBody = loginWithFacebookRequest
+                        "login", response = response, request = loginWithFacebookRequest
                     )
                 }
             }
         } else {
             sentryHelper.sendErrorEvent(
                 "loginWithFacebook",
-                "login", response = response, requestBody = loginWithFacebookRequest
+                "login", response = response, request = loginWithFacebookRequest
             )
             emit(State.error(Utils.getExceptionMessage(null)))
         }
     }.flowOn(Dispatchers.IO).catch { e ->
         sentryHelper.sendErrorEvent(
             "loginWithFacebook",
-            "Splash Login With Facebook Parameters", e, requestBody = loginWithFacebookRequest
+            "Splash Login With Facebook Parameters", e, request = loginWithFacebookRequest
         )
         emit(State.error(Utils.getExceptionMessage(e)))
     }
@@ -291,14 +291,14 @@ class UserRepository @Inject constructor(
                     emit(State.error(response.data.msg))
                     sentryHelper.sendInfoEvent(
                         "loginWithGoogle (Client Side Error)",
-                        "login", response = response, requestBody = loginWithGoogleRequest
+                        "login", response = response, request = loginWithGoogleRequest
                     )
                 }
             }
         } else {
             sentryHelper.sendErrorEvent(
                 "loginWithGoogle",
-                "login", response = response, requestBody = loginWithGoogleRequest
+                "login", response = response, request = loginWithGoogleRequest
             )
             emit(State.error(Utils.getExceptionMessage(null)))
         }
@@ -306,7 +306,7 @@ class UserRepository @Inject constructor(
         .catch { e ->
             sentryHelper.sendErrorEvent(
                 "loginWithGoogle",
-                "Splash Login With Google Parameters", e, requestBody = loginWithGoogleRequest
+                "Splash Login With Google Parameters", e, request = loginWithGoogleRequest
             )
             emit(State.error(Utils.getExceptionMessage(e)))
         }
@@ -329,7 +329,7 @@ class UserRepository @Inject constructor(
     }
 
     fun logout(): Flow<State<Boolean>> = flow {
-        emit(State.loading())
+        emit(State.loading<Boolean>())
         val response = pttWebService.logout(Any())
         if (response.success) {
             preferenceHelper.accessToken = response.data?.access_token
@@ -347,28 +347,28 @@ class UserRepository @Inject constructor(
         }
 
     fun signUp(signUpRequest: SignUpRequest): Flow<State<UserModel>> = flow {
-        emit(State.loading())
+        emit(State.loading<UserModel>())
         val response = pttWebService.signUp(signUpRequest)
         if (response.success && response.data != null) {
             if (response.data.status) {
                 preferenceHelper.accessToken = response.data.access_token
                 response.data.user.dbId = 1
                 userDao.insertUser(response.data.user)
-                emit(State.emailCodeVerificationRequired(response.data))
+                emit(State.accountNotActivated(response.data.msg))
             } else {
                 sentryHelper.sendInfoEvent(
                     "signUp (Client Side Error)",
-                    "user/register", response = response, requestBody = signUpRequest
+                    "user/register", response = response, request = signUpRequest
                 )
                 emit(State.error(response.data.msg))
             }
         } else {
-            sentryHelper.sendErrorEvent("signUp", "user/register", response = response, requestBody = signUpRequest)
+            sentryHelper.sendErrorEvent("signUp", "user/register", response = response, request = signUpRequest)
             emit(State.error(Utils.getExceptionMessage(null)))
         }
     }.flowOn(Dispatchers.IO)
         .catch { e ->
-            sentryHelper.sendErrorEvent("signUp", "user/register", e, requestBody = signUpRequest)
+            sentryHelper.sendErrorEvent("signUp", "user/register", e, request = signUpRequest)
             emit(State.error(Utils.getExceptionMessage(e)))
         }
 
@@ -377,22 +377,22 @@ class UserRepository @Inject constructor(
         val response = pttWebService.forgotPassword(loginRequest)
         if (response.success && response.data != null) {
             if (response.data.status || response.data.code == ResponseCode.ACCOUNT_NOT_ACTIVATED || response.data.code == ResponseCode.SUCCESS_FORGOT_PASSWORD) {
-                response.data.user.email = loginRequest.email
-                emit(State.codeVerificationRequired(response.data))
+                response.data.user.email = loginRequest.user_email
+                emit(State.success(response.data))
             } else {
                 sentryHelper.sendInfoEvent(
                     "forgotPassword (Client Side Error)",
-                    "forgot_password", response = response, requestBody = loginRequest
+                    "forgot_password", response = response, request = loginRequest
                 )
                 emit(State.error(response.data.msg))
             }
         } else {
-            sentryHelper.sendErrorEvent("forgotPassword", "forgot_password", response = response, requestBody = loginRequest)
+            sentryHelper.sendErrorEvent("forgotPassword", "forgot_password", response = response, request = loginRequest)
             emit(State.error(Utils.getExceptionMessage(null)))
         }
     }.flowOn(Dispatchers.IO)
         .catch { e ->
-            sentryHelper.sendErrorEvent("forgotPassword", "forgot_password", e, requestBody = loginRequest)
+            sentryHelper.sendErrorEvent("forgotPassword", "forgot_password", e, request = loginRequest)
             emit(State.error(Utils.getExceptionMessage(e)))
         }
 
@@ -405,17 +405,17 @@ class UserRepository @Inject constructor(
             } else {
                 sentryHelper.sendInfoEvent(
                     "changePassword (Client Side Error)",
-                    "update_password", response = response, requestBody = changePasswordRequest
+                    "update_password", response = response, request = changePasswordRequest
                 )
                 emit(State.error(response.data.msg))
             }
         } else {
-            sentryHelper.sendErrorEvent("changePassword", "update_password", response = response, requestBody = changePasswordRequest)
+            sentryHelper.sendErrorEvent("changePassword", "update_password", response = response, request = changePasswordRequest)
             emit(State.error(Utils.getExceptionMessage(null)))
         }
     }.flowOn(Dispatchers.IO)
         .catch { e ->
-            sentryHelper.sendErrorEvent("changePassword", "update_password", e, requestBody = changePasswordRequest)
+            sentryHelper.sendErrorEvent("changePassword", "update_password", e, request = changePasswordRequest)
             emit(State.error(Utils.getExceptionMessage(e)))
         }
 
@@ -448,17 +448,17 @@ class UserRepository @Inject constructor(
                 } else {
                     sentryHelper.sendInfoEvent(
                         "updatePersonalInfo (Client Side Error)",
-                        "me", response = response, requestBody = personalInfoUpdateRequest
+                        "me", response = response, request = personalInfoUpdateRequest
                     )
                     emit(State.error(response.data.msg))
                 }
             } else {
-                sentryHelper.sendErrorEvent("updatePersonalInfo", "me", response = response, requestBody = personalInfoUpdateRequest)
+                sentryHelper.sendErrorEvent("updatePersonalInfo", "me", response = response, request = personalInfoUpdateRequest)
                 emit(State.error(Utils.getExceptionMessage(null)))
             }
         }.flowOn(Dispatchers.IO)
             .catch { e ->
-                sentryHelper.sendErrorEvent("updatePersonalInfo", "me", e, requestBody = personalInfoUpdateRequest)
+                sentryHelper.sendErrorEvent("updatePersonalInfo", "me", e, request = personalInfoUpdateRequest)
                 emit(State.error(Utils.getExceptionMessage(e)))
             }
 

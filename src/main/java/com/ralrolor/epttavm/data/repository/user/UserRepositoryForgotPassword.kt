@@ -29,10 +29,10 @@ internal suspend fun FlowCollector<State<UserModel>>.forgotPasswordFlow(
 
             // Client side error reported by the server
             repository.sentryHelper.sendInfoEvent(
-                tag = "forgotPassword (Client Side Error)",
-                platformTag = "forgot_password",
-                requestObj = loginRequest,
-                responseObj = response
+                methodName = "forgotPassword (Client Side Error)",
+                endPoint = "forgot_password",
+                request = loginRequest,
+                response = response
             )
 
             emit(State.error(response.data.msg))
@@ -42,10 +42,10 @@ internal suspend fun FlowCollector<State<UserModel>>.forgotPasswordFlow(
 
         // Empty response and/or not correctly filled response body
         repository.sentryHelper.sendErrorEvent(
-            tag = "forgotPassword",
-            platformTag = "forgot_password",
-            requestObj = loginRequest,
-            responseObj = response
+            methodName = "forgotPassword",
+            endPoint = "forgot_password",
+            request = loginRequest,
+            response = response
         )
 
         emit(State.error(Utils.getExceptionMessage(null)))

@@ -15,10 +15,10 @@ internal suspend fun FlowCollector<State<UserModel>>.loginWithParametersErrorFlo
     loginRequest.password = "***"
 
     repository.sentryHelper.sendErrorEvent(
-        tag = "loginWithParameters",
-        platformTag = "login",
-        throwable = e,
-        requestObj = loginRequest
+        methodName = "loginWithParameters",
+        endPoint = "login",
+        errorBody = e,
+        request = loginRequest
     )
 
     emit(State.error(Utils.getExceptionMessage(e)))

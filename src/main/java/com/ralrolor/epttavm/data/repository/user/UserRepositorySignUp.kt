@@ -57,10 +57,10 @@ internal suspend fun FlowCollector<State<UserModel>>.signUpFlow(
 
             // Client side error reported by the server
             repository.sentryHelper.sendInfoEvent(
-                tag = "signUp (Client Side Error)",
-                platformTag = "register",
-                requestObj = signUpRequest,
-                responseObj = response
+                methodName = "signUp (Client Side Error)",
+                endPoint = "register",
+                request = signUpRequest,
+                response = response
             )
 
             emit(State.error(response.data.msg))
@@ -72,10 +72,10 @@ internal suspend fun FlowCollector<State<UserModel>>.signUpFlow(
         signUpRequest.password_again = "***"
 
         repository.sentryHelper.sendErrorEvent(
-            tag = "signUp",
-            platformTag = "register",
-            requestObj = signUpRequest,
-            responseObj = response
+            methodName = "signUp",
+            endPoint = "register",
+            request = signUpRequest,
+            response = response
         )
 
         emit(State.error(Utils.getExceptionMessage(null)))

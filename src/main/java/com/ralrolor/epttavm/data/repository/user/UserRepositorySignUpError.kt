@@ -16,10 +16,10 @@ internal suspend fun FlowCollector<State<UserModel>>.signUpErrorFlow(
     signUpRequest.password_again = "***"
 
     repository.sentryHelper.sendErrorEvent(
-        tag = "signUp",
-        platformTag = "register",
-        throwable = e,
-        requestObj = signUpRequest
+        methodName = "signUp",
+        endPoint = "register",
+        errorBody = e,
+        request = signUpRequest
     )
 
     emit(State.error(Utils.getExceptionMessage(e)))

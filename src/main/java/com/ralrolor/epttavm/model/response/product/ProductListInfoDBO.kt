@@ -1,6 +1,11 @@
 package com.ralrolor.epttavm.model.response.product
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+@Entity(tableName = ProductListInfoDBO.TABLE_NAME)
 data class ProductListInfoDBO(
+    @PrimaryKey
     val id: Int,
     val title: String?,
     val resultCount: Int,

@@ -1,8 +1,12 @@
 package com.ralrolor.epttavm.model.response.user
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.google.gson.annotations.SerializedName
 
+@Entity(tableName = User.TABLE_NAME)
 data class User(
+    @PrimaryKey
     var dbId: Int,
     @SerializedName("is_active")
     var is_active: Boolean,

@@ -72,7 +72,7 @@ class CategoryListAdapter(private val categoryItemClickListener: CategoryItemCli
             if (::copyStockList.isInitialized) {
                 for (category in copyStockList) {
                     val name = Utils.filterModeToString(category.name)
-                    if (name?.contains(charText)!!) {
+                    if (name?.contains(charSearched)!!) {
                         categoryList.add(category)
                     }
                 }

@@ -142,7 +142,7 @@ class MyFavoriteListAdapter(private val myFavoriteItemClickListener: MyFavoriteI
         } else {
             copyFavoriteList?.forEach {
                 val name = Utils.filterModeToString(it.name)
-                if (name?.contains(charText)!!) {
+                if (name?.contains(charSearched)!!) {
                     newList.add(it)
                 }
             }

@@ -283,6 +283,6 @@ public class LastOrderHeaderModel_ extends LastOrderHeaderModel implements Gener
      * Used when layout(int) was never called.
      */
     protected int getDefaultLayout() {
-        return R.layout.cell_last_order_header;
+        return R.layout.item_last_order_header;
     }
 }

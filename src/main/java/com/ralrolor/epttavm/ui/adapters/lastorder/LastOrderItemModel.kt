@@ -11,6 +11,7 @@ import coil.ImageLoader
 import coil.request.ImageRequest
 
 import com.airbnb.epoxy.EpoxyAttribute
+import com.airbnb.epoxy.EpoxyModelClass
 import com.airbnb.epoxy.EpoxyModelWithHolder
 import com.ralrolor.epttavm.R
 import com.ralrolor.epttavm.model.response.orders.lastorder.LastOrderResponse
@@ -21,6 +22,7 @@ import com.ralrolor.epttavm.util.helper.KotlinEpoxyHolder
  * Epoxy model for one shop item of a last order. Both attributes are lateinit, so both must be set
  * before bind runs or it throws.
  */
+@EpoxyModelClass(layout = R.layout.cell_last_order_item)
 abstract class LastOrderItemModel : EpoxyModelWithHolder<LastOrderItemModel.Holder>() {
 
     @EpoxyAttribute

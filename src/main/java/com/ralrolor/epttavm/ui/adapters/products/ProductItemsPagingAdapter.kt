@@ -91,8 +91,8 @@ class ProductItemsPagingAdapter(
     }
 
     interface ProductItemClickListener {
-        fun onProductItemClick(productItem: ProductItem?)
+        fun onProductItemClick(productItem: ProductItem)
 
-        fun onItemAddBasketClick(productItem: ProductItem?)
+        fun onItemAddBasketClick(productItem: ProductItem)
     }
 }

@@ -34,7 +34,7 @@ class SearchAutoCompleteAdapter(private val autoCompleteItemClickListener: AutoC
             binding.autoCompleteItem = item
             // Every branch loads an image into the view. That way a recycled row never keeps the
             // thumbnail of the item it showed before.
-            if (item.isAdult()) {
+            if (item.isAdult) {
                 if (isUserOver18){
                     binding.imageViewAutoCompleteResult.loadSvg(item.thumbnail)
                 } else {

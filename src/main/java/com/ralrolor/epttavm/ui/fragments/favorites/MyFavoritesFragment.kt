@@ -6,6 +6,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.ralrolor.epttavm.R
+import com.ralrolor.epttavm.databinding.FragmentMyFavoritesBinding
 import com.ralrolor.epttavm.model.request.AddBasketRequest
 import com.ralrolor.epttavm.model.response.myproductlistdetails.MyProductListDetailItems
 import com.ralrolor.epttavm.ui.adapters.favorites.MyFavoriteListAdapter
@@ -26,7 +27,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class MyFavoritesFragment : Hilt_MyFavoritesFragment(), MyFavoriteListAdapter.MyFavoriteItemClickListener {
+class MyFavoritesFragment : Hilt_MyFavoritesFragment<MyFavoritesViewModel, FragmentMyFavoritesBinding>(), MyFavoriteListAdapter.MyFavoriteItemClickListener {
 
     override fun getContentView(): Int = R.layout.fragment_my_favorites
     override fun getViewModelClass(): MyFavoritesViewModel = viewModel
@@ -51,7 +52,7 @@ class MyFavoritesFragment : Hilt_MyFavoritesFragment(), MyFavoriteListAdapter.My
     private var isLoggedIn = false
 
     private val myFavoriteListAdapter by lazy {
-        MyFavoriteListAdapter(clickListener = this)
+        MyFavoriteListAdapter(myFavoriteItemClickListener = this)
     }
 
     private fun observeAccountLoginStatus() {
@@ -67,7 +68,7 @@ class MyFavoritesFragment : Hilt_MyFavoritesFragment(), MyFavoriteListAdapter.My
                     enableSearchView(false)
                     // The redirect button in this state leads to login, because
                     // setRedirectClickListener branches on isLoggedIn.
-                    setLoadingState(isLoading = false, message = getString(R.string.login_to_see_favorites), redirectButtonTitle = getString(R.string.login), emptyViewOptionType = 4)
+                    setLoadingState(isLoading = false, message = getString(R.string.login_to_see_favorites), redirectButtonTitle = getString(R.string.login), errorCode = 4)
                 }
             }
         }
@@ -140,7 +141,7 @@ class MyFavoritesFragment : Hilt_MyFavoritesFragment(), MyFavoriteListAdapter.My
                 }
                 is State.Empty -> {
                     clearProductListData()
-                    setLoadingState(isLoading = false, message = state.message, redirectButtonTitle = getString(R.string.discover), emptyViewOptionType = 3)
+                    setLoadingState(isLoading = false, message = state.message, redirectButtonTitle = getString(R.string.discover), errorCode = 3)
                 }
                 is State.Error -> {
                     clearProductListData()
@@ -190,7 +191,7 @@ class MyFavoritesFragment : Hilt_MyFavoritesFragment(), MyFavoriteListAdapter.My
                     sharedViewModel?.notifyOtherScreensToFavoriteDeletedFromFavoritesScreen?.postValue(true)
                 }
                 is State.Error -> {
-                    setLoadingState(isLoading = false, message = state.message, emptyViewOptionType = 0)
+                    setLoadingState(isLoading = false, message = state.message, errorCode = 0)
                 }
                 else -> {}
             }
@@ -200,14 +201,14 @@ class MyFavoritesFragment : Hilt_MyFavoritesFragment(), MyFavoriteListAdapter.My
     private fun showDeleteProductFromListDialog(productID: Int) {
         showMaterialDialog(
             title = getString(R.string.attention),
-            description = getString(R.string.delete_favorite_product_from_list_desc),
+            message = getString(R.string.delete_favorite_product_from_list_desc),
             positiveButtonText = getString(R.string.yes),
             negativeButtonText = getString(R.string.cancel),
-            positiveButtonClick = {
+            actionDone = {
                 viewModel.deleteProductFromList(productID = productID, productListTitle = "favori-listem")
-                dataSender.logRemoveFromFavOnFlEvent(RemoveFromFavOnFlEvent(itemId = productID.toString()))
+                dataSender.logRemoveFromFavOnFlEvent(RemoveFromFavOnFlEvent(productId = productID.toString()))
             },
-            negativeButtonClick = {}
+            actionExit = {}
         )
     }
 
@@ -222,7 +223,7 @@ class MyFavoritesFragment : Hilt_MyFavoritesFragment(), MyFavoriteListAdapter.My
                     showAddBasketSuccessDialog(message = state.data.message)
                 }
                 is State.Error -> {
-                    setLoadingState(isLoading = false, message = state.message, emptyViewOptionType = 0)
+                    setLoadingState(isLoading = false, message = state.message, errorCode = 0)
                 }
             }
         }
@@ -230,12 +231,12 @@ class MyFavoritesFragment : Hilt_MyFavoritesFragment(), MyFavoriteListAdapter.My
 
     private fun showAddBasketSuccessDialog(message: String) {
         showAddBasketSuccessDialog(
-            title = message,
-            positiveButtonClickListener = {
-                notifyBasketUpdated(badgeCount = true)
+            message = message,
+            positiveButtonAction = {
+                notifyBasketUpdated(notify = true)
             },
-            negativeButtonClickListener = {
-                notifyBasketUpdated(badgeCount = true)
+            negativeButtonAction = {
+                notifyBasketUpdated(notify = true)
                 // Basket tab
                 switchTab(2)
             }
@@ -276,7 +277,7 @@ class MyFavoritesFragment : Hilt_MyFavoritesFragment(), MyFavoriteListAdapter.My
 
     override fun onProductItemClick(myProductListDetailItems: MyProductListDetailItems) {
         // Marks the details screen as opened from favorites.
-        startFragment(ProductDetailsFragment.newInstance(productId = myProductListDetailItems.id.toString(), isStartedFromFavorite = true))
+        startFragment(ProductDetailsFragment.newInstance(productId = myProductListDetailItems.id.toString(), showOnHomePage = true))
     }
 
     override fun onRemoveProductClick(myProductListDetailItems: MyProductListDetailItems) {

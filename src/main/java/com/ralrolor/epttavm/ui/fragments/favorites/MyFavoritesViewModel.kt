@@ -45,11 +45,11 @@ class MyFavoritesViewModel @Inject constructor(
     private val _deleteProductFromListState = MutableLiveData<State<ProductDeleteResponse>>()
     private val _addProductToBasketState = MutableLiveData<State<AddBasketResponse>>()
 
-    fun getMyProductListItems(slug: String) {
+    fun getMyProductListItems(productListTitle: String) {
         viewModelScope.launch {
             // Every call starts another collector; overlapping calls all post into this one
             // LiveData, and all stop when viewModelScope is cancelled.
-            productRepository.fetchMyProductListItems(slug).collect {
+            productRepository.fetchMyProductListItems(productListTitle).collect {
                 // postValue hands the state to the main thread; if the flow emits twice before
                 // that runs, observers see only the later one, so a brief loading state can be
                 // skipped.
@@ -58,9 +58,9 @@ class MyFavoritesViewModel @Inject constructor(
         }
     }
 
-    fun deleteProductFromList(productId: Int, productListSlug: String) {
+    fun deleteProductFromList(productID: Int, productListTitle: String) {
         viewModelScope.launch {
-            productRepository.deleteProductFromList(productId, productListSlug).collect {
+            productRepository.deleteProductFromList(productID, productListTitle).collect {
                 _deleteProductFromListState.postValue(it)
             }
         }

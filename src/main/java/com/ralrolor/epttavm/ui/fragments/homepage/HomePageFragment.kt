@@ -48,7 +48,7 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class HomePageFragment : BaseFragment<HomePageViewModel, FragmentHomePageBinding>() {
+class HomePageFragment : Hilt_HomePageFragment<HomePageViewModel, FragmentHomePageBinding>() {
 
     companion object {
 
@@ -121,7 +121,7 @@ class HomePageFragment : BaseFragment<HomePageViewModel, FragmentHomePageBinding
     private fun startSearchFragment(isVoiceSearchSelected: Boolean = false) {
         startFragmentWithGroupName(
             SearchFragment.newInstance(
-                searchType = 1,
+                comingFrom = 1,
                 isVoiceSearchSelected = isVoiceSearchSelected,
             ),
             "SearchProduct"
@@ -145,7 +145,7 @@ class HomePageFragment : BaseFragment<HomePageViewModel, FragmentHomePageBinding
                 }
 
                 is State.Error -> {
-                    setLoadingState(false, errorMessage = result.message)
+                    setLoadingState(false, message = result.message)
                 }
 
                 else -> {}
@@ -194,7 +194,7 @@ class HomePageFragment : BaseFragment<HomePageViewModel, FragmentHomePageBinding
                         startFragment(
                             CampaignDetailsFragment.newInstance(
                                 categoryCell.slug,
-                                categoryName = categoryCell.name
+                                campaignTitle = categoryCell.name
                             )
                         )
                     }
@@ -389,7 +389,7 @@ class HomePageFragment : BaseFragment<HomePageViewModel, FragmentHomePageBinding
                 is State.Error -> {
                     setLoadingState(
                         false,
-                        errorMessage = addProductToBasketState.message,
+                        message = addProductToBasketState.message,
                         errorCode = 0
                     )
                 }
@@ -403,11 +403,11 @@ class HomePageFragment : BaseFragment<HomePageViewModel, FragmentHomePageBinding
         // Both buttons report the basket as changed; the second one also switches to tab 2.
         showAddBasketSuccessDialog(
             message = message,
-            okButtonClickCallback = {
-                notifyBasketUpdated(shouldStartApiCall = true)
+            positiveButtonAction = {
+                notifyBasketUpdated(notify = true)
             },
-            watchOnBasketClickCallback = {
-                notifyBasketUpdated(shouldStartApiCall = true)
+            negativeButtonAction = {
+                notifyBasketUpdated(notify = true)
                 switchTab(2)
             }
         )
@@ -416,7 +416,7 @@ class HomePageFragment : BaseFragment<HomePageViewModel, FragmentHomePageBinding
     private fun observeShouldScrollTopState() {
         // If there is no shared view model, no observer is registered and scroll-to-top requests
         // are never received.
-        getSharedViewModel()?.notifyHomePageToScrollTop?.observe(
+        sharedViewModel?.notifyHomePageToScrollTop?.observe(
             viewLifecycleOwner
         ) { shouldScrollTop ->
             if (shouldScrollTop) {
@@ -447,7 +447,7 @@ class HomePageFragment : BaseFragment<HomePageViewModel, FragmentHomePageBinding
         // LiveData delivers its last value to each new observer. A handled link therefore has to
         // be replaced (see switchTabAccordingToNotification), or it would navigate again when the
         // view is recreated.
-        getSharedViewModel()?.openDeepLinkAndNotificationState?.observe(
+        sharedViewModel?.openDeepLinkAndNotificationState?.observe(
             viewLifecycleOwner
         ) { result ->
             when (result) {
@@ -507,8 +507,8 @@ class HomePageFragment : BaseFragment<HomePageViewModel, FragmentHomePageBinding
                     switchTabAccordingToNotification(
                         tabIndex = 0,
                         fragment = StoreFragment.newInstance(
-                            mShopName = result.shopSlug,
-                            bottomNavigationItemStatus = 1
+                            slugStore = result.shopSlug,
+                            defaultStartPageIndex = 1
                         )
                     )
                 }
@@ -533,7 +533,8 @@ class HomePageFragment : BaseFragment<HomePageViewModel, FragmentHomePageBinding
                     switchTabAccordingToNotification(
                         tabIndex = 0,
                         fragment = FindGiftDetailsFragment.newInstance(
-                            giftSlug = result.giftSlug
+                            giftSlug = result.giftSlug,
+                            giftTab = result.giftTab
                         )
                     )
                 }
@@ -554,7 +555,7 @@ class HomePageFragment : BaseFragment<HomePageViewModel, FragmentHomePageBinding
         // This consumes the event so it is not replayed to a later observer. postValue is
         // asynchronous, so the reset takes effect on a later main-thread pass, not before this
         // method returns.
-        getSharedViewModel()?.openDeepLinkAndNotificationState
+        sharedViewModel?.openDeepLinkAndNotificationState
             ?.postValue(DeepLinkAndNotificationResult.notIdentified())
     }
 }

@@ -10,6 +10,7 @@ import com.ralrolor.epttavm.model.request.AddBasketRequest
 import com.ralrolor.epttavm.model.response.addbasket.AddBasketResponse
 import com.ralrolor.epttavm.model.response.homepage.epoxyhome.BaseCell
 import com.ralrolor.epttavm.util.helper.State
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
@@ -24,6 +25,7 @@ import kotlinx.coroutines.launch
  * @param homePageRepository Repository for fetching home page content.
  * @param basketRepository Repository for handling basket operations.
  */
+@HiltViewModel
 class HomePageViewModel @Inject constructor(
     private val homePageRepository: HomePageRepository,
     private val basketRepository: BasketRepository

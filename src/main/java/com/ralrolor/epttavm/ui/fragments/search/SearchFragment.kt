@@ -41,7 +41,7 @@ import kotlinx.coroutines.launch
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SearchFragment : BaseFragment<FragmentSearchBinding, SearchViewModel>(),
+class SearchFragment : Hilt_SearchFragment<SearchViewModel, FragmentSearchBinding>(),
     SearchAutoCompleteAdapter.AutoCompleteItemClickListener,
     RecentSearchesAdapter.RecentSearchItemClickListener,
     SearchKeywordAdapter.SearchKeywordAdapterListener,
@@ -70,7 +70,7 @@ class SearchFragment : BaseFragment<FragmentSearchBinding, SearchViewModel>(),
     private val mSearchAutoCompleteAdapter: SearchAutoCompleteAdapter by lazy {
         // The adapter is built once on first access, so the age flag is read at that moment and
         // later changes to it do not reach this adapter.
-        SearchAutoCompleteAdapter(this, preferenceHelper.isUserOver18())
+        SearchAutoCompleteAdapter(this, preferenceHelper.isUserOver18)
     }
 
     private val mSearchCategoriesAdapter: SearchCategoriesAdapter by lazy {
@@ -85,13 +85,13 @@ class SearchFragment : BaseFragment<FragmentSearchBinding, SearchViewModel>(),
         fun newInstance(
             comingFrom: Int,
             isVoiceSearchSelected: Boolean = false,
-            previousSearchQuery: String = ""
+            searchQueryFromOtherPage: String = ""
         ): SearchFragment {
             val fragment = SearchFragment()
             val args = Bundle()
             args.putInt("COMING_FROM", comingFrom)
             args.putBoolean("IS_VOICE_SEARCH_SELECTED", isVoiceSearchSelected)
-            args.putString("PREVIOUS_SEARCH_QUERY", previousSearchQuery)
+            args.putString("PREVIOUS_SEARCH_QUERY", searchQueryFromOtherPage)
             fragment.arguments = args
             return fragment
         }
@@ -220,7 +220,7 @@ class SearchFragment : BaseFragment<FragmentSearchBinding, SearchViewModel>(),
     }
 
     private fun observeAutoCompleteResults(searchQuery: String) {
-        viewModel.getAutoCompleteResultsLiveData().observe(viewLifecycleOwner) { state ->
+        viewModel.autoCompleteResultsLiveData.observe(viewLifecycleOwner) { state ->
             when (state) {
                 is State.Success -> {
                     setEmptyPlaceHolderVisibility(false)
@@ -234,7 +234,7 @@ class SearchFragment : BaseFragment<FragmentSearchBinding, SearchViewModel>(),
                     setLoadingState(
                         false,
                         state.message,
-                        errorStringId = 0
+                        errorCode = 0
                     )
                 }
 

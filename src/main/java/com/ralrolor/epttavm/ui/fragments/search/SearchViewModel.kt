@@ -10,11 +10,13 @@ import com.ralrolor.epttavm.model.dbo.RecentSearch
 import com.ralrolor.epttavm.model.response.search.AutoCompleteResponse
 import com.ralrolor.epttavm.util.helper.State
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collect
 
+@HiltViewModel
 class SearchViewModel @Inject constructor(private val searchRepository: SearchRepository) : ViewModel(){
 
     private val _autoCompleteResultsLiveData = MutableLiveData<State<AutoCompleteResponse>>()

@@ -36,7 +36,7 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
 
 @AndroidEntryPoint
-class TodayDealsFragment : BaseFragment<FragmentTodayDealsBinding, TodayDealsViewModel>(),
+class TodayDealsFragment : Hilt_TodayDealsFragment<TodayDealsViewModel, FragmentTodayDealsBinding>(),
     TodayDealsCategoriesAdapter.TodayDealsCategoryClickListener,
     TodayDealsPagingAdapter.TodayDealsItemClickListener,
     Navigator.OnNavigatorTransactionListener {
@@ -217,10 +217,10 @@ class TodayDealsFragment : BaseFragment<FragmentTodayDealsBinding, TodayDealsVie
     private fun showAddBasketSuccessDialog(message: String) {
         showAddBasketSuccessDialog(
             message = message,
-            navigateToMainBtnClickListener = {
+            positiveButtonAction = {
                 notifyBasketUpdated(true)
             },
-            sepeteGidBtnClickListener = {
+            negativeButtonAction = {
                 notifyBasketUpdated(true)
                 switchTab(2)
             }

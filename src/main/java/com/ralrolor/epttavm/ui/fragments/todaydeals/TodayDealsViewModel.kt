@@ -13,11 +13,13 @@ import com.ralrolor.epttavm.model.response.addbasket.AddBasketResponse
 import com.ralrolor.epttavm.model.response.todaydeals.TodayDealsCategory
 import com.ralrolor.epttavm.model.response.todaydeals.TodayDealsItem
 import com.ralrolor.epttavm.util.helper.State
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class TodayDealsViewModel @Inject constructor(
     private val todayDealsRepository: TodayDealsRepository,
     private val basketRepository: BasketRepository

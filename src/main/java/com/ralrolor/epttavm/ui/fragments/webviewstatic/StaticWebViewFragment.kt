@@ -31,7 +31,7 @@ import javax.inject.Inject
 private const val STATIC_WEBVIEW_URL = "STATIC_WEBVIEW_URL"
 
 @AndroidEntryPoint
-class StaticWebViewFragment : BaseFragment(),
+class StaticWebViewFragment : Hilt_StaticWebViewFragment(),
     Navigator.OnNavigatorTransactionListener,
     WebViewStaticCampaignBridge.EventListener,
     WebViewInnerStaticBridge.EventListener,
@@ -124,7 +124,7 @@ class StaticWebViewFragment : BaseFragment(),
         clearCookies()
         binding.webViewStatic.apply {
             val headerMap = if (url == webViewUrl || isSameOrigin(url)) {
-                mapOf("platform" to "other", "X-TOKEN" to preferenceHelper.getAccessToken()!!)
+                mapOf("platform" to "other", "X-TOKEN" to preferenceHelper.accessToken!!)
             } else {
                 mapOf("platform" to "other")
             }
@@ -159,7 +159,7 @@ class StaticWebViewFragment : BaseFragment(),
                 multipleStackNavigator!!.start(
                     CampaignDetailsFragment.newInstance(
                         campaignSlug = it,
-                        bannerTitle = ""
+                        campaignTitle = ""
                     )
                 )
             }
@@ -199,8 +199,8 @@ class StaticWebViewFragment : BaseFragment(),
             runOnMainThread {
                 multipleStackNavigator!!.start(
                     StoreFragment.newInstance(
-                        storeSlug = it,
-                        currentIndex = 1,
+                        slugStore = it,
+                        defaultStartPageIndex = 1,
                     )
                 )
             }

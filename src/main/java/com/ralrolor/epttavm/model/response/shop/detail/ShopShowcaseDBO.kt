@@ -1,6 +1,11 @@
 package com.ralrolor.epttavm.model.response.shop.detail
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+@Entity(tableName = ShopShowcaseDBO.TABLE_NAME)
 data class ShopShowcaseDBO(
+    @PrimaryKey
     val id: Int,
     val discount: String,
     val has_variant: Boolean,

@@ -59,7 +59,7 @@ class CampaignListAdapter(
                     // Utils.filterModeToString must return a non-null value for every title, or
                     // the !! below throws.
                     val filteredTitle = Utils.filterModeToString(campaignItem.title)
-                    if (filteredTitle?.contains(charText)!!)
+                    if (filteredTitle?.contains(charSearched)!!)
                         list.add(campaignItem)
                 }
             }

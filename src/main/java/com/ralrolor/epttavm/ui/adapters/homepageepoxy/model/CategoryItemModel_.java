@@ -207,7 +207,7 @@ public class CategoryItemModel_ extends CategoryItemModel implements GeneratedMo
   @Override
   protected int getDefaultLayout() {
     // Used when layout() is never called.
-    return R.layout.cell_category;
+    return R.layout.item_category;
   }
 
   @Override

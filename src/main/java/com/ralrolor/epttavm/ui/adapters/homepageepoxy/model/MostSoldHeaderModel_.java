@@ -294,6 +294,6 @@ public class MostSoldHeaderModel_ extends MostSoldHeaderModel implements Generat
   @Override
   protected int getDefaultLayout() {
     // Used only when layout(int) has not set a layout.
-    return R.layout.cell_most_sold_header;
+    return R.layout.item_most_sold_product_header;
   }
 }

@@ -28,10 +28,10 @@ abstract class MostSoldItemModel : EpoxyModelWithHolder<MostSoldItemModel.Holder
      * Epoxy attributes take part in the model's equals and hashCode, so a new cell or listener
      * instance causes a rebind.
      */
-    @get:EpoxyAttribute
+    @EpoxyAttribute
     lateinit var cellMostSold: MostSoldCell
 
-    @get:EpoxyAttribute
+    @EpoxyAttribute
     lateinit var listener: HomePageEventListener
 
 

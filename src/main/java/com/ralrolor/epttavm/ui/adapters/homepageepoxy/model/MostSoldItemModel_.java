@@ -275,6 +275,6 @@ public class MostSoldItemModel_ extends MostSoldItemModel implements GeneratedMo
   @Override
   protected int getDefaultLayout() {
     // Used only when layout(int) has not set a layout.
-    return R.layout.cell_most_sold;
+    return R.layout.item_view_most_sold_cell;
   }
 }

@@ -16,13 +16,13 @@ import com.ralrolor.epttavm.util.helper.KotlinEpoxyHolder
 @EpoxyModelClass(layout = R.layout.item_view_phone_header)
 abstract class PhoneHeaderModel : EpoxyModelWithHolder<PhoneHeaderModel.Holder>() {
 
-    @get:EpoxyAttribute
+    @EpoxyAttribute
     lateinit var cellPhoneListHeader: String
 
-    @get:EpoxyAttribute
+    @EpoxyAttribute
     lateinit var cellPhoneListHeaderSlug: String
 
-    @get:EpoxyAttribute
+    @EpoxyAttribute
     lateinit var listener: HomePageEventListener
 
     override fun bind(holder: Holder) {

@@ -226,7 +226,7 @@ public class PhoneHeaderModel_ extends PhoneHeaderModel implements GeneratedMode
    */
   @Override
   protected int getDefaultLayout() {
-    return R.layout.cell_phone_list_header;
+    return R.layout.item_view_phone_header;
   }
 
   /**

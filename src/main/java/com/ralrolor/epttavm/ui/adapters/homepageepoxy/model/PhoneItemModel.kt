@@ -23,10 +23,10 @@ import com.ralrolor.epttavm.util.helper.KotlinEpoxyHolder
 @EpoxyModelClass(layout = R.layout.item_view_cell_phone)
 abstract class PhoneItemModel : EpoxyModelWithHolder<PhoneItemModel.Holder>() {
 
-    @get:EpoxyAttribute
+    @EpoxyAttribute
     lateinit var cellPhone: PhoneCell
 
-    @get:EpoxyAttribute
+    @EpoxyAttribute
     lateinit var listener: HomePageEventListener
 
     override fun bind(holder: Holder) {

@@ -5,6 +5,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 
 import com.airbnb.epoxy.EpoxyAttribute
+import com.airbnb.epoxy.EpoxyModelClass
 import com.airbnb.epoxy.EpoxyModelWithHolder
 import com.ralrolor.epttavm.R
 import com.ralrolor.epttavm.util.helper.KotlinEpoxyHolder
@@ -12,14 +13,15 @@ import com.ralrolor.epttavm.util.helper.KotlinEpoxyHolder
 /**
  * All three attributes are lateinit; each must be set before bind, or reading it throws.
  */
+@EpoxyModelClass(layout = R.layout.cell_home_page_popular_category_header)
 abstract class PopularCategoryHeaderModel : EpoxyModelWithHolder<PopularCategoryHeaderModel.Holder>() {
-    @set:EpoxyAttribute
+    @EpoxyAttribute
     lateinit var cellPopularCategoryHeader: String
 
-    @set:EpoxyAttribute
+    @EpoxyAttribute
     lateinit var cellPopularCategoryBgColor: String
 
-    @set:EpoxyAttribute
+    @EpoxyAttribute
     lateinit var cellPopularCategoryHeaderTitleColor: String
 
     override fun bind(holder: Holder) {

@@ -4,6 +4,7 @@ import coil.Coil
 import coil.request.ImageRequest
 
 import com.airbnb.epoxy.EpoxyAttribute
+import com.airbnb.epoxy.EpoxyModelClass
 import com.airbnb.epoxy.EpoxyModelWithHolder
 import com.ralrolor.epttavm.R
 import com.ralrolor.epttavm.model.response.homepage.epoxyhome.PopularCategoryCell
@@ -14,12 +15,13 @@ import androidx.appcompat.widget.AppCompatImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 
+@EpoxyModelClass(layout = R.layout.cell_popular_category)
 abstract class PopularCategoryItemModel : EpoxyModelWithHolder<PopularCategoryItemModel.Holder>() {
 
-    @set:EpoxyAttribute
+    @EpoxyAttribute
     lateinit var cellPopularCategory: PopularCategoryCell
 
-    @set:EpoxyAttribute
+    @EpoxyAttribute
     lateinit var listener: HomePageEventListener
 
     override fun bind(holder: Holder) {

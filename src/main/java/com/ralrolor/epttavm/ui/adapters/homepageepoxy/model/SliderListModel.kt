@@ -1,6 +1,7 @@
 package com.ralrolor.epttavm.ui.adapters.homepageepoxy.model
 
 import com.airbnb.epoxy.EpoxyAttribute
+import com.airbnb.epoxy.EpoxyModelClass
 import com.airbnb.epoxy.EpoxyModelWithHolder
 import com.ralrolor.epttavm.R
 import com.ralrolor.epttavm.model.response.homepage.epoxyhome.SliderCell
@@ -18,12 +19,13 @@ import pl.pzienowicz.autoscrollviewpager.AutoScrollViewPager
  * Anasayfadaki slider yapısı için be canlıya geçtiğinde bu class silinecek.
  * */
 @Deprecated("Anasayfadaki slider yapısı için be canlıya geçtiğinde bu class silinecek.")
+@EpoxyModelClass(layout = R.layout.model_slider_list_cell)
 abstract class SliderListModel : EpoxyModelWithHolder<SliderListModel.Holder>() {
 
-    @set:EpoxyAttribute
+    @EpoxyAttribute
     lateinit var cellSliderList: SliderListCell
 
-    @set:EpoxyAttribute
+    @EpoxyAttribute
     lateinit var listener: HomePageEventListener
 
     override fun bind(holder: Holder) {

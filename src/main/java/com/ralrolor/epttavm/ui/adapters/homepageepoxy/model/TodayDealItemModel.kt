@@ -12,6 +12,7 @@ import coil.Coil
 import coil.request.ImageRequest
 
 import com.airbnb.epoxy.EpoxyAttribute
+import com.airbnb.epoxy.EpoxyModelClass
 import com.airbnb.epoxy.EpoxyModelWithHolder
 import com.google.android.material.card.MaterialCardView
 import com.ralrolor.epttavm.R
@@ -23,6 +24,7 @@ import com.ralrolor.epttavm.util.helper.KotlinEpoxyHolder
 /**
  * Both attributes must be set before bind, since reading an unset lateinit property throws.
  */
+@EpoxyModelClass(layout = R.layout.item_today_deals_home_page)
 abstract class TodayDealItemModel : EpoxyModelWithHolder<TodayDealItemModel.Holder>() {
 
     @EpoxyAttribute

@@ -3,6 +3,7 @@ package com.ralrolor.epttavm.ui.adapters.homepageepoxy.model
 import android.view.Gravity
 
 import com.airbnb.epoxy.EpoxyAttribute
+import com.airbnb.epoxy.EpoxyModelClass
 import com.airbnb.epoxy.EpoxyModelWithHolder
 import com.airbnb.epoxy.EpoxyRecyclerView
 import com.github.rubensousa.gravitysnaphelper.GravitySnapHelper
@@ -12,6 +13,7 @@ import com.ralrolor.epttavm.ui.adapters.homepageepoxy.controller.EpoxyTodayDeals
 import com.ralrolor.epttavm.ui.listeners.HomePageEventListener
 import com.ralrolor.epttavm.util.helper.KotlinEpoxyHolder
 
+@EpoxyModelClass(layout = R.layout.model_todays_deals_list_cell)
 abstract class TodayDealListModel : EpoxyModelWithHolder<TodayDealListModel.Holder>() {
 
     @EpoxyAttribute

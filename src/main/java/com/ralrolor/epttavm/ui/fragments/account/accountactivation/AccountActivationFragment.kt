@@ -20,7 +20,7 @@ import com.trendyol.medusalib.navigator.transaction.NavigatorTransaction
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AccountActivationFragment : BaseFragment<AccountActivationViewModel, FragmentAccountActivationBinding>() {
+class AccountActivationFragment : Hilt_AccountActivationFragment<AccountActivationViewModel, FragmentAccountActivationBinding>() {
 
     private val viewModel: AccountActivationViewModel by viewModels()
     private var userEmail = ""
@@ -54,12 +54,12 @@ class AccountActivationFragment : BaseFragment<AccountActivationViewModel, Fragm
 
 
     private fun init() {
-        getBinding().toolbarApp.buttonClose.visibility = View.VISIBLE
-        getBinding().toolbarApp.buttonClose.setOnClickListener { goBack() }
+        binding.toolbarApp.buttonClose.visibility = View.VISIBLE
+        binding.toolbarApp.buttonClose.setOnClickListener { goBack() }
     }
 
     private fun setListeners() {
-        val binding = getBinding()
+        val binding = binding
         binding.otpView.setOtpCompletionListener {
             hideKeyboard()
         }

@@ -10,11 +10,13 @@ import com.ralrolor.epttavm.model.request.ActivateAccountRequest
 import com.ralrolor.epttavm.model.response.user.UserModel
 import com.ralrolor.epttavm.util.helper.State
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class AccountActivationViewModel @Inject constructor(
     private val userRepository: UserRepository
 ) : ViewModel() {

@@ -17,7 +17,7 @@ import com.trendyol.medusalib.navigator.transaction.NavigatorTransaction
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class BankListFragment : BaseFragment<FragmentBankListBinding, BankListViewModel>(),
+class BankListFragment : Hilt_BankListFragment<BankListViewModel, FragmentBankListBinding>(),
     BankListAdapter.BankItemClickListener {
 
     override fun getContentView() = R.layout.fragment_bank_list

@@ -7,10 +7,12 @@ import androidx.lifecycle.viewModelScope
 import com.ralrolor.epttavm.data.repository.banklist.BankListRepository
 import com.ralrolor.epttavm.model.response.banklist.BankItem
 import com.ralrolor.epttavm.util.helper.State
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class BankListViewModel @Inject constructor(
     private val bankListRepository: BankListRepository
 ) : ViewModel() {

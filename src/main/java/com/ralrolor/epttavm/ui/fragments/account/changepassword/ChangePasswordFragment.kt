@@ -19,7 +19,7 @@ import com.trendyol.medusalib.navigator.transaction.NavigatorTransaction
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ChangePasswordFragment : BaseFragment<FragmentChangePasswordBinding, ChangePasswordViewModel>() {
+class ChangePasswordFragment : Hilt_ChangePasswordFragment<ChangePasswordViewModel, FragmentChangePasswordBinding>() {
 
     private val viewModel: ChangePasswordViewModel by viewModels()
 

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
 @AndroidEntryPoint
-class MyCommentsFragment : BaseFragment<FragmentMyCommentsBinding, MyCommentsViewModel>(),
+class MyCommentsFragment : Hilt_MyCommentsFragment<MyCommentsViewModel, FragmentMyCommentsBinding>(),
     MyCommentsPagingAdapter.MyCommentItemClickListener {
 
     private val viewModel: MyCommentsViewModel by viewModels()

@@ -6,9 +6,11 @@ import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import com.ralrolor.epttavm.data.repository.mycomments.MyCommentsRepository
 import com.ralrolor.epttavm.model.response.mycomments.MyCommentItem
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 
+@HiltViewModel
 class MyCommentsViewModel @Inject constructor(
     private val myCommentsRepository: MyCommentsRepository,
 ) : ViewModel() {

@@ -27,7 +27,7 @@ import com.trendyol.medusalib.navigator.transaction.NavigatorTransaction
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ContactUsFragment : BaseFragment<FragmentContactUsBinding, ContactUsViewModel>() {
+class ContactUsFragment : Hilt_ContactUsFragment<ContactUsViewModel, FragmentContactUsBinding>() {
     private val viewModel: ContactUsViewModel by viewModels()
 
     override fun getViewModelClass() = viewModel
@@ -79,7 +79,7 @@ class ContactUsFragment : BaseFragment<FragmentContactUsBinding, ContactUsViewMo
         viewModel.sendContactUsFormStatusLiveData.observe(viewLifecycleOwner) { dataState ->
             when (dataState) {
                 is State.Error -> {
-                    setLoadingState(false, dataState.message, errorType = 0)
+                    setLoadingState(false, dataState.message, errorCode = 0)
                 }
                 is State.Loading -> {
                     setLoadingState(true)

@@ -10,11 +10,13 @@ import com.ralrolor.epttavm.model.request.ContactUsRequest
 import com.ralrolor.epttavm.model.response.contactus.ContactUsResponse
 import com.ralrolor.epttavm.util.helper.State
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ContactUsViewModel @Inject constructor(private val contactUsRepository: ContactUsRepository) : ViewModel() {
 
     private val _sendContactUsFormStatusLiveData = MutableLiveData<State<ContactUsResponse>>()

@@ -13,7 +13,7 @@ import com.ralrolor.epttavm.util.helper.State
 import com.trendyol.medusalib.navigator.transaction.NavigatorTransaction
 
 @AndroidEntryPoint
-class FaqFragment : Hilt_FaqFragment<FragmentFaqBinding, FaqViewModel>() {
+class FaqFragment : Hilt_FaqFragment<FaqViewModel, FragmentFaqBinding>() {
 
     private val viewModel: FaqViewModel by viewModels()
     private val mFaqItemListAdapter: FaqItemListAdapter by lazy { FaqItemListAdapter() }

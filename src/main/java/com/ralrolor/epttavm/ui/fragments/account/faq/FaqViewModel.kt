@@ -9,11 +9,13 @@ import com.ralrolor.epttavm.data.repository.faq.FaqRepository
 import com.ralrolor.epttavm.model.response.faq.FaqItem
 import com.ralrolor.epttavm.util.helper.State
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class FaqViewModel @Inject constructor(private val faqRepository: FaqRepository) : ViewModel() {
 
 

@@ -15,7 +15,7 @@ import com.trendyol.medusalib.navigator.transaction.NavigatorTransaction
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ForgotPasswordFragment : BaseFragment<FragmentForgotPasswordBinding, ForgotPasswordViewModel>() {
+class ForgotPasswordFragment : Hilt_ForgotPasswordFragment<ForgotPasswordViewModel, FragmentForgotPasswordBinding>() {
 
     private val viewModel: ForgotPasswordViewModel by viewModels()
 
@@ -54,7 +54,7 @@ class ForgotPasswordFragment : BaseFragment<FragmentForgotPasswordBinding, Forgo
                 // entered email.
                 goBack()
             } else if (state is State.Error) {
-                setLoadingState(false, errorStatus = state.message, errorCode = 0)
+                setLoadingState(false, message = state.message, errorCode = 0)
             }
         })
     }

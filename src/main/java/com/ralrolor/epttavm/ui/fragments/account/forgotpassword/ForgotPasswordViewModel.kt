@@ -8,10 +8,12 @@ import com.ralrolor.epttavm.data.repository.user.UserRepository
 import com.ralrolor.epttavm.model.request.LoginRequest
 import com.ralrolor.epttavm.model.response.user.UserModel
 import com.ralrolor.epttavm.util.helper.State
+import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
+@HiltViewModel
 class ForgotPasswordViewModel @Inject constructor(
     private val userRepository: UserRepository
 ) : ViewModel() {

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class HelpFragment : BaseFragment<FragmentHelpBinding, HelpViewModel>() {
+class HelpFragment : Hilt_HelpFragment<HelpViewModel, FragmentHelpBinding>() {
     
     companion object {
         fun newInstance() = HelpFragment()
@@ -59,12 +59,12 @@ class HelpFragment : BaseFragment<FragmentHelpBinding, HelpViewModel>() {
         textViewTermsAndConditions.setOnClickListener {
             // Throws NullPointerException on tap if no user agreement URL has been stored, so that
             // URL must be saved before this screen is used.
-            val url = preferenceHelper.getUserAgreementUrl()!!
+            val url = preferenceHelper.userAgreementUrl!!
             openBrowser(url, getString(R.string.title_terms_and_conditions))
         }
         textViewPrivacyPolicy.setOnClickListener {
             // Same precondition holds for the privacy policy URL.
-            val url = preferenceHelper.getPrivacyPolicyUrl()!!
+            val url = preferenceHelper.privacyPolicyUrl!!
             openBrowser(url, getString(R.string.title_privacy_policy))
         }
     }

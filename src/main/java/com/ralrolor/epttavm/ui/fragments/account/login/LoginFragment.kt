@@ -52,7 +52,7 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class LoginFragment : BaseFragment<FragmentLoginBinding, LoginViewModel>() {
+class LoginFragment : Hilt_LoginFragment<LoginViewModel, FragmentLoginBinding>() {
 
     /**
      * [facebookLoginCallbackManager] Facebook SDK tarafından request the success or failure of a
@@ -106,6 +106,9 @@ class LoginFragment : BaseFragment<FragmentLoginBinding, LoginViewModel>() {
         checkBiometricLoginEnableState()
         observeSavingCredentialsState()
         observeLoginState()
+        // Opened with shouldLogout (after the unauthorized message in setLoadingState), the old
+        // session is logged out first.
+        if (shouldLogout) observeLogoutState()
         setClickListeners()
         setFacebookLoginClickListener()
         setGoogleLoginClickListener()
@@ -125,7 +128,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding, LoginViewModel>() {
     }
 
     private fun checkBiometricLoginEnableState() {
-        binding.buttonLoginWithFingerPrint.visibility = if (preferenceHelper.isBiometricLoginEnabled()) View.VISIBLE else View.GONE
+        binding.buttonLoginWithFingerPrint.visibility = if (preferenceHelper.isBiometricLoginEnabled) View.VISIBLE else View.GONE
     }
 
     /**
@@ -134,7 +137,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding, LoginViewModel>() {
     private fun observeSavingCredentialsState() {
         // A true value ends the save-credentials flow by closing the screen. A false value leaves
         // it open.
-        loginViewModel.isCredentialsSavedLiveData().observe(viewLifecycleOwner) {
+        loginViewModel.isCredentialsSavedLiveData.observe(viewLifecycleOwner) {
             if (it) goBack()
         }
     }
@@ -144,7 +147,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding, LoginViewModel>() {
      * Logging out must be able to observe to be able to set the loading state
      * */
     private fun observeLogoutState() {
-        loginViewModel.getAccountLogoutStatusLiveData().observe(viewLifecycleOwner) {
+        loginViewModel.accountLogoutStatusLiveData.observe(viewLifecycleOwner) {
             when (it) {
                 is State.Loading -> setLoadingState(isLoading = true)
                 is State.Complete -> {
@@ -167,7 +170,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding, LoginViewModel>() {
      * */
 
     private fun observeLoginState() {
-        loginViewModel.getAccountLoginStatusLiveData().observe(viewLifecycleOwner) {
+        loginViewModel.accountLoginStatusLiveData.observe(viewLifecycleOwner) {
             when (it) {
                 is State.Loading -> setLoadingState(isLoading = true)
                 is State.Complete -> {
@@ -178,10 +181,10 @@ class LoginFragment : BaseFragment<FragmentLoginBinding, LoginViewModel>() {
                     // only when it is not yet enabled and the device has the feature. Otherwise
                     // the screen closes at once. When the dialog is shown, its callbacks close the
                     // screen later.
-                    if (!preferenceHelper.isBiometricLoginEnabled() && isFingerPrintFeatureExist())
+                    if (!preferenceHelper.isBiometricLoginEnabled && isFingerPrintFeatureExist())
                         showSaveCredentialsWithBiometricDialog() else goBack()
                 }
-                is State.Error -> setLoadingState(isLoading = false, item = it.message, duration = 0)
+                is State.Error -> setLoadingState(isLoading = false, message = it.message, errorCode = 0)
                 is State.SocialRequiredRegister -> {
                     setLoadingState(isLoading = false)
 
@@ -277,7 +280,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding, LoginViewModel>() {
     private fun setFacebookLoginClickListener() {
         // The button is bound to this fragment so that the Facebook login result returns through
         // this fragment's onActivityResult.
-        binding.buttonFacebookLogin.fragment = this@LoginFragment
+        binding.buttonFacebookLogin.setFragment(this@LoginFragment)
         binding.buttonFacebookLogin.permissions = listOf("public_profile", "email")
         LoginManager.getInstance().registerCallback(facebookLoginCallbackManager, object : FacebookCallback<LoginResult> {
             override fun onSuccess(result: LoginResult) {
@@ -363,14 +366,14 @@ class LoginFragment : BaseFragment<FragmentLoginBinding, LoginViewModel>() {
      */
     private fun showSaveCredentialsWithBiometricDialog() {
         showMaterialDialog(
-            message = getString(R.string.attention),
-            desc = getString(R.string.login_touch_id_desc),
-            positiveTitle = getString(R.string.ok),
-            negativeTitle = getString(R.string.cancel),
-            positiveCallback = {
+            title = getString(R.string.attention),
+            message = getString(R.string.login_touch_id_desc),
+            positiveButtonText = getString(R.string.ok),
+            negativeButtonText = getString(R.string.cancel),
+            actionDone = {
                 initBiometricPrompt(withCredentials = false)
             },
-            negativeCallback = {
+            actionExit = {
                 goBack()
             }
         )
@@ -399,7 +402,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding, LoginViewModel>() {
     private fun showFingerPrintPrompt(withCredentials: Boolean) {
         biometricPrompt = BiometricPromptHelper.createBiometricPrompt(
             cxt = activity as AppCompatActivity,
-            shouldSaveCredentials = withCredentials,
+            shouldSaveCredentials = !withCredentials,
             callBack = this::processBiometricResult
         )
 
@@ -430,8 +433,8 @@ class LoginFragment : BaseFragment<FragmentLoginBinding, LoginViewModel>() {
                 // The saved name and password go into the fields first because prepareLoginRequest
                 // reads from the fields. The biometric login then takes the same request path as a
                 // manual login.
-                binding.editTextUserEmail.setText(preferenceHelper.getUserLoginName())
-                binding.editTextPassword.setText(preferenceHelper.getUserPassword())
+                binding.editTextUserEmail.setText(preferenceHelper.userLoginName)
+                binding.editTextPassword.setText(preferenceHelper.userPassword)
                 loginViewModel.login(
                     prepareLoginRequest()
                 )
@@ -453,7 +456,7 @@ class LoginFragment : BaseFragment<FragmentLoginBinding, LoginViewModel>() {
         setBottomNavEnabled(true)
         // The visibility comes from the arguments and is false when no argument was given.
         setBottomNavVisibility(showBottomBarOnReturn)
-        notifyBasketUpdated(forceToRecall = true)
+        notifyBasketUpdated(notify = true)
         return super.onGoBack()
     }
 

@@ -10,10 +10,12 @@ import com.ralrolor.epttavm.model.request.LoginWithFacebookRequest
 import com.ralrolor.epttavm.model.request.LoginWithGoogleRequest
 import com.ralrolor.epttavm.model.response.user.UserModel
 import com.ralrolor.epttavm.util.helper.State
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collect
 
+@HiltViewModel
 class LoginViewModel @Inject constructor(private val userRepository: UserRepository) : ViewModel() {
 
     /**
@@ -29,9 +31,9 @@ class LoginViewModel @Inject constructor(private val userRepository: UserReposit
     private val _accountLogoutStatusLiveData = MutableLiveData<State<Boolean>>()
     val accountLogoutStatusLiveData: LiveData<State<Boolean>> get() = _accountLogoutStatusLiveData
 
-    fun saveCredentialsToPrefs(loginRequest: LoginRequest) {
+    fun saveCredentialsToPrefs(request: LoginRequest) {
         viewModelScope.launch {
-            userRepository.saveCredentialsToPrefs(loginRequest).collect {
+            userRepository.saveCredentialsToPrefs(request).collect {
                 _isCredentialsSavedLiveData.postValue(it)
             }
         }

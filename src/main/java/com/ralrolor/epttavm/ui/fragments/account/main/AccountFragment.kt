@@ -48,7 +48,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class AccountFragment:
-    BaseFragment<FragmentAccountBinding, AccountViewModel>(), AccountOptionItemAdapter.AccountOptionItemClickListener {
+    Hilt_AccountFragment<AccountViewModel, FragmentAccountBinding>(), AccountOptionItemAdapter.AccountOptionItemClickListener {
 
     override fun getContentView() = R.layout.fragment_account
 
@@ -112,7 +112,7 @@ class AccountFragment:
                     setLoadingState(false)
                 }
                 is State.Error ->{
-                    setLoadingState(false, errorMessage = state.message, errorDialogType = 0)
+                    setLoadingState(false, message = state.message, errorCode = 0)
                 }
             }
         }
@@ -135,7 +135,7 @@ class AccountFragment:
                     startRemoveAccountFlow(state.dialogMessage)
                 }
                 is RemoveAccountViewState.Error ->{
-                    setLoadingState(false, errorMessage = state.errorMessage, errorDialogType = 2)
+                    setLoadingState(false, message = state.errorMessage, errorCode = 2)
                 }
             }
         }
@@ -256,10 +256,10 @@ class AccountFragment:
             getString(R.string.remove_account_initial_dialog_desc),
             getString(R.string.continue_to_process),
             getString(R.string.cancel),
-            onConfirm = {
+            positiveButtonAction = {
                 viewModel.sendAccountRemoveRequestFirstStep()
             },
-            onCancel = {})
+            negativeButtonAction = {})
     }
 
     /**
@@ -293,7 +293,7 @@ class AccountFragment:
             getString(R.string.are_you_sure_to_logout),
             getString(R.string.ok),
             getString(R.string.cancel),
-            onConfirm = {
+            actionDone = {
                 if (Utils.isGooglePlayAvailable(appContext)){
                     // Google sign-out happens only when Google Play is available.
                     // viewModel.logOut() below runs in either case.
@@ -301,7 +301,7 @@ class AccountFragment:
                 }
                 viewModel.logOut()
             },
-            onCancel = {},
+            actionExit = {},
             true)
     }
 

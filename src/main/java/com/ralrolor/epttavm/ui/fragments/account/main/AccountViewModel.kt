@@ -7,10 +7,12 @@ import androidx.lifecycle.viewModelScope
 import com.ralrolor.epttavm.data.repository.user.UserRepository
 import com.ralrolor.epttavm.model.response.user.User
 import com.ralrolor.epttavm.util.helper.State
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class AccountViewModel @Inject constructor(private val userRepository: UserRepository) : ViewModel() {
 
     private val _accountLogoutStatusLiveData = MutableLiveData<State<Boolean>>()

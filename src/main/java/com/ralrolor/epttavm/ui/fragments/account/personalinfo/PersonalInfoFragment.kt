@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Date
 
 @AndroidEntryPoint
-class PersonalInfoFragment : BaseFragment<FragmentPersonalInfoBinding, PersonalInfoViewModel>() {
+class PersonalInfoFragment : Hilt_PersonalInfoFragment<PersonalInfoViewModel, FragmentPersonalInfoBinding>() {
 
     private val viewModel by viewModels<PersonalInfoViewModel>()
 
@@ -81,7 +81,7 @@ class PersonalInfoFragment : BaseFragment<FragmentPersonalInfoBinding, PersonalI
                     showSnackBar(binding.root, it.data.msg)
                     goBack()
                 }
-                is State.Error -> setLoadingState(false, it.message, errorImage = 0)
+                is State.Error -> setLoadingState(false, it.message, errorCode = 0)
             }
         }
     }

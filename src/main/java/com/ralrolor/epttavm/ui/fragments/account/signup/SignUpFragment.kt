@@ -28,7 +28,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SignUpFragment : Hilt_SignUpFragment() {
+class SignUpFragment : Hilt_SignUpFragment<SignUpViewModel, FragmentSignUpBinding>() {
 
     @Inject
     lateinit var preferenceHelper: PreferenceHelper

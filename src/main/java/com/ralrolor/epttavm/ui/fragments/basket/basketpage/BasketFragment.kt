@@ -13,7 +13,6 @@ import android.webkit.WebViewClient
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import com.ralrolor.epttavm.databinding.FragmentBasketBinding
-import com.ralrolor.epttavm.ui.base.BaseStackFragment
 import com.ralrolor.epttavm.ui.base.SharedViewModel
 import com.ralrolor.epttavm.ui.fragments.account.login.LoginFragment
 import com.ralrolor.epttavm.ui.fragments.basket.orderfailed.FailedOrderFragment
@@ -35,7 +34,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class BasketFragment : BaseStackFragment(), Navigator.OnNavigatorTransactionListener,
+class BasketFragment : Hilt_BasketFragment(), Navigator.OnNavigatorTransactionListener,
     WebViewProductCountBridge.EventListener,
     WebViewShopBridge.EventListener,
     WebViewProductBridge.EventListener,

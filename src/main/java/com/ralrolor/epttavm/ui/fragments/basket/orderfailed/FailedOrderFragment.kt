@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class FailedOrderFragment :
-    BaseFragment<FragmentFailedOrderBinding, FailedOrderViewModel>() {
+    Hilt_FailedOrderFragment<FailedOrderViewModel, FragmentFailedOrderBinding>() {
 
     /**
      * FailedOrderFragment sınıfının ViewModel'ı

@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Başarılı sipariş sayfasını gösteren fragment
  */
 @AndroidEntryPoint
-class SuccessOrderFragment : BaseFragment<FragmentSuccessOrderBinding, SuccessOrderViewModel>() {
+class SuccessOrderFragment : Hilt_SuccessOrderFragment<SuccessOrderViewModel, FragmentSuccessOrderBinding>() {
 
     /**
      * SuccessOrderFragment sınıfının ViewModel'ı

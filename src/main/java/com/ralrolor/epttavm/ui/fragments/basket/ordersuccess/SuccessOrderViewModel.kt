@@ -9,11 +9,13 @@ import com.ralrolor.epttavm.data.repository.orders.OrderRepository
 import com.ralrolor.epttavm.model.response.orders.lastorder.LastOrderResponse
 import com.ralrolor.epttavm.util.helper.State
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class SuccessOrderViewModel @Inject constructor(private val orderRepository: OrderRepository) :
     ViewModel() {
 

@@ -37,9 +37,16 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
+/**
+ * Bundle keys for slug, tab and title; being private, they are used only within this file.
+ */
+private const val CAMPAIGN_SLUG = "CAMPAIGN_SLUG"
+private const val CAMPAIGN_TAB = "CAMPAIGN_TAB"
+private const val CAMPAIGN_TITLE = "CAMPAIGN_TITLE"
+
 @AndroidEntryPoint
 class CampaignDetailsFragment :
-    Hilt_CampaignDetailsFragment<FragmentCampaignDetailsBinding, CampaignDetailsViewModel>(),
+    Hilt_CampaignDetailsFragment<CampaignDetailsViewModel, FragmentCampaignDetailsBinding>(),
     CampaignDetailTabsAdapter.CampaignDetailTabClickListener,
     CampaignDetailItemsPagingAdapter.CampaignDetailItemClickListener, Navigator.OnNavigatorTransactionListener {
 
@@ -277,7 +284,7 @@ class CampaignDetailsFragment :
 
                 is State.Error -> {
                     // Basket errors are shown with code 0, separate from the paging error path.
-                    setLoadingState(false, errorMessage = state.message, errorCode = 0)
+                    setLoadingState(false, message = state.message, errorCode = 0)
                 }
 
                 else -> {
@@ -294,10 +301,10 @@ class CampaignDetailsFragment :
     private fun showAddBasketSuccessDialog(message: String) {
         showAddBasketSuccessDialog(
             message = message,
-            negativeButtonTextRes = {
+            positiveButtonAction = {
                 notifyBasketUpdated(true)
             },
-            positiveButtonTextRes = {
+            negativeButtonAction = {
                 notifyBasketUpdated(true)
                 switchTab(2)
             }

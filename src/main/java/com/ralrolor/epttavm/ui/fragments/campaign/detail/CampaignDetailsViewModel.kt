@@ -15,12 +15,14 @@ import com.ralrolor.epttavm.model.response.campaigndetails.CampaignDetailsDBO
 import com.ralrolor.epttavm.model.response.campaigndetails.CampaignDetailsItem
 import com.ralrolor.epttavm.util.helper.State
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class CampaignDetailsViewModel @Inject constructor(
     private val campaignRepository: CampaignRepository,
     private val basketRepository: BasketRepository

@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CampaignListFragment
-    : BaseFragment<FragmentCampaignListBinding>(), CampaignListAdapter.CampaignItemClickListener {
+    : Hilt_CampaignListFragment<CampaignListViewModel, FragmentCampaignListBinding>(), CampaignListAdapter.CampaignItemClickListener {
 
     private val viewModel: CampaignListViewModel by viewModels()
     private val mCampaignListAdapter: CampaignListAdapter by lazy {
@@ -116,7 +116,7 @@ class CampaignListFragment
     }
 
     // A null or empty result leaves the adapter's current list as it is.
-    private fun showCampaigns(listCampaigns: List<CampaignItem?>?) {
+    private fun showCampaigns(listCampaigns: List<CampaignItem>?) {
         listCampaigns?.let {
             if (listCampaigns.isNotEmpty())
                 mCampaignListAdapter.setList(listCampaigns.toMutableList())

@@ -9,11 +9,13 @@ import com.ralrolor.epttavm.data.repository.campaign.CampaignRepository
 import com.ralrolor.epttavm.model.response.campaign.CampaignItem
 import com.ralrolor.epttavm.util.helper.State
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class CampaignListViewModel @Inject constructor(private val campaignRepository: CampaignRepository) :
     ViewModel() {
 

@@ -24,7 +24,7 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class CategoriesFragment : BaseFragment<FragmentCategoriesBinding, CategoriesViewModel>(),
+class CategoriesFragment : Hilt_CategoriesFragment<CategoriesViewModel, FragmentCategoriesBinding>(),
     CategoryListAdapter.CategoryItemClickListener {
 
     companion object {

@@ -9,11 +9,13 @@ import com.ralrolor.epttavm.data.repository.category.CategoryRepository
 import com.ralrolor.epttavm.model.response.category.CategoriesIcon
 import com.ralrolor.epttavm.util.helper.State
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class CategoriesViewModel @Inject constructor(private val categoryRepository: CategoryRepository) : ViewModel() {
 
     private val _categoriesContentLiveData = MutableLiveData<State<List<CategoriesIcon>>>()

@@ -19,7 +19,7 @@ import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SubCategoryFragment : BaseFragment<FragmentSubCategoryBinding, SubCategoryViewModel>(),
+class SubCategoryFragment : Hilt_SubCategoryFragment<SubCategoryViewModel, FragmentSubCategoryBinding>(),
                             SubCategoryListAdapter.SubCategoryItemClickListener {
     
     @ApplicationContext

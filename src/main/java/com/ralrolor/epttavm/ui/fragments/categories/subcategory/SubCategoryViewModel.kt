@@ -7,10 +7,12 @@ import androidx.lifecycle.viewModelScope
 import com.ralrolor.epttavm.data.repository.category.CategoryRepository
 import com.ralrolor.epttavm.model.response.category.SubCategory
 import com.ralrolor.epttavm.util.helper.State
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class SubCategoryViewModel @Inject constructor(private val categoryRepository: CategoryRepository) : ViewModel() {
 
     internal val _subCategoriesContentLiveData = MutableLiveData<State<SubCategory>>()

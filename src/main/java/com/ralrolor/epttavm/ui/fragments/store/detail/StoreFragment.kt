@@ -10,6 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.paging.LoadState
 import androidx.paging.PagingData
 import com.ralrolor.epttavm.R
+import com.ralrolor.epttavm.databinding.FragmentStoreBinding
 import com.ralrolor.epttavm.model.request.AddBasketRequest
 import com.ralrolor.epttavm.model.response.shop.detail.ShopProductItem
 import com.ralrolor.epttavm.model.response.shop.detail.ShopShowcaseDBO
@@ -33,7 +34,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class StoreFragment : Hilt_StoreFragment(),
+class StoreFragment : Hilt_StoreFragment<StoreViewModel, FragmentStoreBinding>(),
     ShopProductsPagingAdapter.ShopProductItemClickListener,
     ShopShowCasesAdapter.ShopShowCasesItemClickListener {
 
@@ -218,7 +219,7 @@ class StoreFragment : Hilt_StoreFragment(),
                 showAddBasketSuccessDialog(state.data.message)
             } else if (state is State.Error) {
                 // An errorImage of 0 is passed for basket errors instead of the default.
-                setLoadingState(false, state.message, errorImage = 0)
+                setLoadingState(false, state.message, errorCode = 0)
             }
         }
     }
@@ -297,11 +298,11 @@ class StoreFragment : Hilt_StoreFragment(),
         /**
          * The bundle keys must match the ones read in onCreate.
          */
-        fun newInstance(slugStore: String, comingFrom: Int): StoreFragment {
+        fun newInstance(slugStore: String, defaultStartPageIndex: Int): StoreFragment {
             return StoreFragment().apply {
                 arguments = bundleOf(
                     "STORE_SLUG" to slugStore,
-                    "COMING_FROM" to comingFrom
+                    "COMING_FROM" to defaultStartPageIndex
                 )
             }
         }

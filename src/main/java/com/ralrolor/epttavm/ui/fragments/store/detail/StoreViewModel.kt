@@ -16,12 +16,14 @@ import com.ralrolor.epttavm.model.response.shop.detail.ShopProductItem
 import com.ralrolor.epttavm.model.response.shop.detail.ShopShowcaseDBO
 import com.ralrolor.epttavm.util.helper.State
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
 
+@HiltViewModel
 class StoreViewModel @Inject constructor(
     private val shopRepository: ShopRepository,
     private val basketRepository: BasketRepository

@@ -33,7 +33,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class StoreListFragment : BaseFragment<StoreListViewModel, FragmentStoreListBinding>(),
+class StoreListFragment : Hilt_StoreListFragment<StoreListViewModel, FragmentStoreListBinding>(),
     ShopListPagingAdapter.ShopListItemClickListener,
     ShopLetterFilterAdapter.ShopLetterFilterClickListener {
     companion object {

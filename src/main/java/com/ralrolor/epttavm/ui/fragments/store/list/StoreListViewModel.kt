@@ -6,9 +6,11 @@ import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import com.ralrolor.epttavm.data.repository.shop.ShopRepository
 import com.ralrolor.epttavm.model.response.shop.list.ShopListItem
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 
+@HiltViewModel
 class StoreListViewModel @Inject constructor(
     private val shopRepository: ShopRepository
 ) : ViewModel() {

@@ -16,7 +16,7 @@ class CategoryViewBinder(
      */
     override fun createViewHolder(parent: ViewGroup): CategoryViewHolder {
         val itemView = LayoutInflater.from(parent.context)
-            .inflate(getListItemType(), parent, false)
+            .inflate(listItemType, parent, false)
         return CategoryViewHolder(itemView)
     }
 
@@ -39,5 +39,5 @@ class CategoryViewBinder(
         return (oldItem.iconUrl == (newItem.iconUrl))
     }
 
-    override fun getListItemType(): Int = R.layout.item_category_home_page
+    override val listItemType: Int get() = R.layout.item_category_home_page
 }

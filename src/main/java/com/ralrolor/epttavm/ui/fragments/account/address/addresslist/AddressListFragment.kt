@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AddressListFragment :
-    BaseFragment<AddressListViewModel, FragmentAddressListBinding>(),
+    Hilt_AddressListFragment<AddressListViewModel, FragmentAddressListBinding>(),
     AddressListItemAdapter.AddressItemClickListener {
     private val viewModel: AddressListViewModel by viewModels()
     /**

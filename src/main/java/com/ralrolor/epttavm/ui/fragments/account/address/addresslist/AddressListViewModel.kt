@@ -8,10 +8,12 @@ import com.ralrolor.epttavm.data.repository.address.AddressRepository
 import com.ralrolor.epttavm.model.response.address.addresslist.AddressListItem
 import com.ralrolor.epttavm.model.response.address.deleteaddress.DeleteAddressResponse
 import com.ralrolor.epttavm.util.helper.State
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collect
 
+@HiltViewModel
 class AddressListViewModel @Inject constructor(
     private val addressRepository: AddressRepository
 ) : ViewModel() {

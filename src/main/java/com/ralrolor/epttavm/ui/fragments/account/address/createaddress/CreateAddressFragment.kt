@@ -30,7 +30,7 @@ import com.trendyol.medusalib.navigator.transaction.NavigatorTransaction
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CreateAddressFragment : BaseFragment<FragmentCreateAddressBinding, CreateAddressViewModel>() {
+class CreateAddressFragment : Hilt_CreateAddressFragment<CreateAddressViewModel, FragmentCreateAddressBinding>() {
 
     private val viewModel by viewModels<CreateAddressViewModel>()
     override fun getViewModelClass(): CreateAddressViewModel = viewModel

@@ -11,11 +11,13 @@ import com.ralrolor.epttavm.model.response.address.addaddress.AddAddressResponse
 import com.ralrolor.epttavm.model.response.address.addresslocationlist.AddressLocationListItem
 import com.ralrolor.epttavm.util.helper.State
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class CreateAddressViewModel @Inject constructor(private val addressRepository: AddressRepository) : ViewModel() {
 
     private val _saveAddressStatusLiveData = MutableLiveData<State<AddAddressResponse>>()

@@ -32,7 +32,7 @@ import com.trendyol.medusalib.navigator.transaction.NavigatorTransaction
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class EditAddressFragment : BaseFragment<FragmentEditAddressBinding, EditAddressViewModel>() {
+class EditAddressFragment : Hilt_EditAddressFragment<EditAddressViewModel, FragmentEditAddressBinding>() {
     // ViewModel lazily initialized
     private val viewModel: EditAddressViewModel by viewModels()
 

@@ -11,6 +11,7 @@ import com.ralrolor.epttavm.model.response.address.addaddress.AddAddressResponse
 import com.ralrolor.epttavm.model.response.address.addressinfo.AddressInfoResponse
 import com.ralrolor.epttavm.model.response.address.addresslocationlist.AddressLocationListItem
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.collect
@@ -19,6 +20,7 @@ import kotlinx.coroutines.launch
 /**
  * All collectors run in viewModelScope and stop when this ViewModel is cleared.
  */
+@HiltViewModel
 class EditAddressViewModel @Inject constructor(
     private val addressRepository: AddressRepository
 ) : ViewModel() {

@@ -36,8 +36,17 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
+/**
+ * Keys are private to this file, so only code here can read these arguments.
+ */
+private const val GIFT_SLUG = "GIFT_SLUG"
+
+private const val GIFT_TAB = "GIFT_TAB"
+
+private const val GIFT_TITLE = "GIFT_TITLE"
+
 @AndroidEntryPoint
-class FindGiftDetailsFragment : BaseFragment<FragmentFindGiftDetailsBinding>(),
+class FindGiftDetailsFragment : Hilt_FindGiftDetailsFragment<FindGiftDetailsViewModel, FragmentFindGiftDetailsBinding>(),
     FindGiftDetailItemsPagingAdapter.FindGiftDetailsItemClickListener,
     FindGiftDetailTabsAdapter.FindGiftDetailTabClickListener {
 
@@ -64,13 +73,13 @@ class FindGiftDetailsFragment : BaseFragment<FragmentFindGiftDetailsBinding>(),
         fun newInstance(
             giftSlug: String,
             giftTab: String = "",
-            giftTitle: String = ""
+            title: String = ""
         ): FindGiftDetailsFragment {
             return FindGiftDetailsFragment().apply {
                 arguments = Bundle().apply {
                     putString(GIFT_SLUG, giftSlug)
                     putString(GIFT_TAB, giftTab)
-                    putString(GIFT_TITLE, giftTitle)
+                    putString(GIFT_TITLE, title)
                 }
             }
         }
@@ -203,7 +212,7 @@ class FindGiftDetailsFragment : BaseFragment<FragmentFindGiftDetailsBinding>(),
                     showAddBasketSuccessDialog((state.data as AddBasketResponse).message)
                 }
                 is State.Error -> {
-                    setLoadingState(false, state.message, actionButtonResId = 0)
+                    setLoadingState(false, state.message, errorCode = 0)
                 }
                 else -> {}
             }
@@ -263,7 +272,7 @@ class FindGiftDetailsFragment : BaseFragment<FragmentFindGiftDetailsBinding>(),
             // The adapter is rebuilt on each new image rather than updated in place.
             mFindGiftDetailTabsAdapter = FindGiftDetailTabsAdapter(
                 this,
-                listGiftDetailTabs,
+                listGiftDetailTabs.toMutableList(),
                 currentlySelectedIndex
             )
         }

@@ -13,11 +13,13 @@ import com.ralrolor.epttavm.model.response.addbasket.AddBasketResponse
 import com.ralrolor.epttavm.model.response.findgiftdetails.FindGiftDetailsDBO
 import com.ralrolor.epttavm.model.response.findgiftdetails.FindGiftDetailsItem
 import com.ralrolor.epttavm.util.helper.State
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class FindGiftDetailsViewModel @Inject constructor(
     private val findGiftRepository: FindGiftRepository,
     private val basketRepository: BasketRepository

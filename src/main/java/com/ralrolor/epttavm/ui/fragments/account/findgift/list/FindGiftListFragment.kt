@@ -14,7 +14,7 @@ import com.trendyol.medusalib.navigator.transaction.NavigatorTransaction
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FindGiftListFragment : BaseFragment<FragmentFindGiftListBinding, FindGiftListViewModel>(),
+class FindGiftListFragment : Hilt_FindGiftListFragment<FindGiftListViewModel, FragmentFindGiftListBinding>(),
     FindGiftListAdapter.FindGiftListItemClickListener {
 
     /**

@@ -7,10 +7,12 @@ import androidx.lifecycle.viewModelScope
 import com.ralrolor.epttavm.data.repository.findgift.FindGiftRepository
 import com.ralrolor.epttavm.model.response.findgift.FindGiftListResponse
 import com.ralrolor.epttavm.util.helper.State
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class FindGiftListViewModel @Inject constructor(
     private val findGiftRepository: FindGiftRepository
 ) : ViewModel() {

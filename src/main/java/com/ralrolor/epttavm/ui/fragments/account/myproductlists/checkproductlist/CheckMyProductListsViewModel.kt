@@ -16,6 +16,7 @@ import com.ralrolor.epttavm.model.response.myproductlists.CreateProductListRespo
 import com.ralrolor.epttavm.model.response.myproductlists.ProductListDeleteResponse
 import com.ralrolor.epttavm.util.helper.State
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.collect
@@ -25,6 +26,7 @@ import kotlinx.coroutines.launch
  * Each repository operation gets its own LiveData, so an observer of one result never receives
  * states from another operation.
  */
+@HiltViewModel
 class CheckMyProductListsViewModel @Inject constructor(private val productRepository: ProductRepository) :
     ViewModel() {
 

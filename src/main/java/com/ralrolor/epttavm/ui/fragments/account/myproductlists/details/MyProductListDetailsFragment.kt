@@ -23,15 +23,15 @@ private const val PRODUCT_LIST_NAME = "PRODUCT_LIST_NAME"
 
 @AndroidEntryPoint
 class MyProductListDetailsFragment :
-    BaseFragment<FragmentMyProductListDetailsBinding, MyProductListDetailsViewModel>(),
+    Hilt_MyProductListDetailsFragment<MyProductListDetailsViewModel, FragmentMyProductListDetailsBinding>(),
     MyProductListDetailItemsAdapter.MyProductItemClickListener {
 
     companion object {
-        fun newInstance(productListSlug: String, productListName: String) =
+        fun newInstance(listSlug: String, listTitle: String) =
             MyProductListDetailsFragment().apply {
                 arguments = Bundle().apply {
-                    putString(PRODUCT_LIST_SLUG, productListSlug)
-                    putString(PRODUCT_LIST_NAME, productListName)
+                    putString(PRODUCT_LIST_SLUG, listSlug)
+                    putString(PRODUCT_LIST_NAME, listTitle)
                 }
             }
     }
@@ -153,7 +153,7 @@ class MyProductListDetailsFragment :
                 is State.Error -> {
                     // Failures clear the loading indicator and show the message, but keep the
                     // current rows.
-                    setLoadingState(false, state.message, noDataType = 0)
+                    setLoadingState(false, state.message, errorCode = 0)
                 }
             }
         }
@@ -168,10 +168,10 @@ class MyProductListDetailsFragment :
             getString(R.string.delete_favorite_product_from_list_desc),
             getString(R.string.yes),
             getString(R.string.cancel),
-            positiveAction = {
+            actionDone = {
                 viewModel.deleteProductFromList(productId, productListSlug)
             },
-            negativeAction = {}
+            actionExit = {}
         )
     }
 
@@ -188,7 +188,7 @@ class MyProductListDetailsFragment :
                 }
 
                 is State.Error -> {
-                    setLoadingState(false, state.message, noDataType = 0)
+                    setLoadingState(false, state.message, errorCode = 0)
                 }
             }
         }
@@ -198,11 +198,11 @@ class MyProductListDetailsFragment :
         // Both buttons mark the basket as updated; the negative one also switches tab.
         showAddBasketSuccessDialog(
             message = message,
-            positiveAction = {
-                notifyBasketUpdated(isUpdated = true)
+            positiveButtonAction = {
+                notifyBasketUpdated(notify = true)
             },
-            negativeAction = {
-                notifyBasketUpdated(isUpdated = true)
+            negativeButtonAction = {
+                notifyBasketUpdated(notify = true)
                 switchTab(2)
             }
         )

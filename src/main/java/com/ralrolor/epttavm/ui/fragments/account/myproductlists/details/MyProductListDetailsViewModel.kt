@@ -11,10 +11,12 @@ import com.ralrolor.epttavm.model.response.addbasket.AddBasketResponse
 import com.ralrolor.epttavm.model.response.myproductlistdetails.MyProductListDetailItems
 import com.ralrolor.epttavm.model.response.myproductlistdetails.ProductDeleteResponse
 import com.ralrolor.epttavm.util.helper.State
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class MyProductListDetailsViewModel @Inject constructor(
     private val productRepository: ProductRepository,
     private val basketRepository: BasketRepository

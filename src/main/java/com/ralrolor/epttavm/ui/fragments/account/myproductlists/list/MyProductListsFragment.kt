@@ -16,7 +16,7 @@ import com.trendyol.medusalib.navigator.transaction.NavigatorTransaction
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class MyProductListsFragment : Hilt_MyProductListsFragment(),
+class MyProductListsFragment : Hilt_MyProductListsFragment<MyProductListsViewModel, FragmentMyProductListsBinding>(),
     MyProductListsAdapter.MyProductListItemClickListener {
 
     companion object {
@@ -147,8 +147,8 @@ class MyProductListsFragment : Hilt_MyProductListsFragment(),
             message = getString(R.string.delete_favorite_list_desc),
             positiveButtonText = getString(R.string.yes),
             negativeButtonText = getString(R.string.cancel),
-            onPositiveButtonClick = { viewModel.deleteProductList(productListSlug) },
-            onDialogDismiss = { myProductListsAdapter.notifyItemChanged(listPosition) }
+            actionDone = { viewModel.deleteProductList(productListSlug) },
+            actionExit = { myProductListsAdapter.notifyItemChanged(listPosition) }
         )
     }
 
@@ -163,7 +163,7 @@ class MyProductListsFragment : Hilt_MyProductListsFragment(),
                     // list being inserted locally.
                     viewModel.getMyProductLists()
                 }
-                is State.Error -> setLoadingState(false, it.message, errorImage = 0)
+                is State.Error -> setLoadingState(false, it.message, errorCode = 0)
             }
         }
     }
@@ -180,7 +180,7 @@ class MyProductListsFragment : Hilt_MyProductListsFragment(),
                 is State.Error -> {
                     // A failed delete rebinds every row so that the swiped list shows again.
                     myProductListsAdapter.notifyDataSetChanged()
-                    setLoadingState(false, it.message, errorImage = 0)
+                    setLoadingState(false, it.message, errorCode = 0)
                 }
             }
         }
@@ -195,7 +195,7 @@ class MyProductListsFragment : Hilt_MyProductListsFragment(),
     private fun observeProductListChangesInOtherFragments() {
         // Nothing is observed when there is no shared view model. A false value is ignored, and
         // only true triggers a refetch.
-        getSharedViewModel()?.notifyMyProductsListChanged?.observe(viewLifecycleOwner) {
+        sharedViewModel?.notifyMyProductsListChanged?.observe(viewLifecycleOwner) {
             if (it) {
                 viewModel.getMyProductLists()
             }

@@ -12,11 +12,13 @@ import com.ralrolor.epttavm.model.response.myproductlists.MyProductListsItem
 import com.ralrolor.epttavm.model.response.myproductlists.ProductListDeleteResponse
 import com.ralrolor.epttavm.util.helper.State
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class MyProductListsViewModel @Inject constructor(
     private val productRepository: ProductRepository
 ) : ViewModel() {

@@ -23,7 +23,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class OrderDetailFragment :
-    BaseFragment<OrderDetailViewModel, FragmentOrderDetailBinding>(),
+    Hilt_OrderDetailFragment<OrderDetailViewModel, FragmentOrderDetailBinding>(),
     OrderProductListItemAdapter.OrderProductItemClickListener {
 
     companion object {
@@ -46,14 +46,11 @@ class OrderDetailFragment :
         OrderProductListItemAdapter(this)
     }
 
-    override val contentView: Int
-        get() = R.layout.fragment_order_detail
+    override fun getContentView(): Int = R.layout.fragment_order_detail
 
-    override val viewModelClass: OrderDetailViewModel
-        get() = viewModel
+    override fun getViewModelClass(): OrderDetailViewModel = viewModel
 
-    override val transactionType: NavigatorTransaction
-        get() = NavigatorTransaction.SHOW_HIDE
+    override fun getTransactionType(): NavigatorTransaction = NavigatorTransaction.SHOW_HIDE
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -94,7 +91,7 @@ class OrderDetailFragment :
                     }
                     setLoadingState(false)
                 }
-                is State.Error -> {setLoadingState(false, errorMessage = it.message)}
+                is State.Error -> {setLoadingState(false, message = it.message)}
             }
         }
         // The request starts only after the observer is attached. It runs again every time setupUI
@@ -134,13 +131,13 @@ class OrderDetailFragment :
      */
 
     override fun onOrderProductItemClick(orderDetailProduct: OrderDetailProduct) {
-        startFragment(ProductDetailsFragment.newInstance(productId = orderDetailProduct.id, addBackstack = true))
+        startFragment(ProductDetailsFragment.newInstance(productId = orderDetailProduct.id, showOnHomePage = true))
     }
 
     override fun onTrackOrderClick(barcodeId: String) {
         // The barcode is appended directly to the stored URL with no separator, so the URL must
         // already end where the id belongs. This throws if no tracking URL is stored.
-        openBrowser(this, preferenceHelper.getCargoTrackingUrl()!!+barcodeId, getString(R.string.title_track_order))
+        openBrowser(this, preferenceHelper.cargoTrackingUrl!!+barcodeId, getString(R.string.title_track_order))
     }
 
     override fun onRefundClick(orderDetailProduct: OrderDetailProduct) {

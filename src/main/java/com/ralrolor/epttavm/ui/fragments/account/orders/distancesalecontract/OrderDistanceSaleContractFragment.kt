@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class OrderDistanceSaleContractFragment :
-    BaseFragment<FragmentOrderDistanceSaleContractBinding, OrderDistanceSaleContractViewModel>() {
+    Hilt_OrderDistanceSaleContractFragment<OrderDistanceSaleContractViewModel, FragmentOrderDistanceSaleContractBinding>() {
 
     private val viewModel: OrderDistanceSaleContractViewModel by viewModels()
     private var orderId: String = ""

@@ -13,7 +13,7 @@ import com.trendyol.medusalib.navigator.transaction.NavigatorTransaction
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class OrderListFragment : BaseFragment<FragmentOrderListBinding, OrderListViewModel>(),
+class OrderListFragment : Hilt_OrderListFragment<OrderListViewModel, FragmentOrderListBinding>(),
     OrderListItemAdapter.OrderItemClickListener {
 
     override fun getViewModelClass(): OrderListViewModel {

@@ -7,10 +7,12 @@ import androidx.lifecycle.viewModelScope
 import com.ralrolor.epttavm.data.repository.orders.OrderRepository
 import com.ralrolor.epttavm.model.response.orders.list.OrderListItem
 import com.ralrolor.epttavm.util.helper.State
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collect
 
+@HiltViewModel
 class OrderListViewModel @Inject constructor(
     private val orderRepository: OrderRepository
 ) : ViewModel() {

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class OrderPreInformationFormFragment :
-    BaseFragment<FragmentOrderPreInformationFormBinding, OrderPreInformationFormViewModel>() {
+    Hilt_OrderPreInformationFormFragment<OrderPreInformationFormViewModel, FragmentOrderPreInformationFormBinding>() {
 
     override fun getViewModelClass(): OrderPreInformationFormViewModel {
         return viewModel
@@ -58,7 +58,7 @@ class OrderPreInformationFormFragment :
 
     private fun observePreInformationFormData() {
         // The observer is attached before the request at the end of this method is made.
-        viewModel.getPreInformationContent().observe(viewLifecycleOwner) {
+        viewModel.preInformationContent.observe(viewLifecycleOwner) {
             when (it) {
                 is State.Loading -> {
                     binding.setErrorState(false)

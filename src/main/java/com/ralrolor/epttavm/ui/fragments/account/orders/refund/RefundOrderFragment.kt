@@ -17,7 +17,7 @@ import com.trendyol.medusalib.navigator.transaction.NavigatorTransaction
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RefundOrderFragment : BaseFragment<FragmentRefundOrderBinding>() {
+class RefundOrderFragment : Hilt_RefundOrderFragment<RefundOrderViewModel, FragmentRefundOrderBinding>() {
 
     override fun getViewModelClass() = viewModel
     override fun getTransactionType() = NavigatorTransaction.SHOW_HIDE

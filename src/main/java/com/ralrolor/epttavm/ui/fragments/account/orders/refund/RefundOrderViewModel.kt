@@ -7,10 +7,12 @@ import androidx.lifecycle.viewModelScope
 import com.ralrolor.epttavm.data.repository.orders.OrderRepository
 import com.ralrolor.epttavm.model.response.orders.refund.RefundOrderResponse
 import com.ralrolor.epttavm.util.helper.State
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class RefundOrderViewModel @Inject constructor(private val orderRepository: OrderRepository) :
     ViewModel() {
 

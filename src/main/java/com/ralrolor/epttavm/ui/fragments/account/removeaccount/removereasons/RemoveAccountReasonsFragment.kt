@@ -26,7 +26,7 @@ private const val REMOVE_ACCOUNT_SECURITY_CODE = "REMOVE_ACCOUNT_SECURITY_CODE"
 
 @AndroidEntryPoint
 class RemoveAccountReasonsFragment :
-    BaseFragment<FragmentRemoveAccountReasonsBinding, RemoveAccountReasonsViewModel>(),
+    Hilt_RemoveAccountReasonsFragment<RemoveAccountReasonsViewModel, FragmentRemoveAccountReasonsBinding>(),
     RemoveAccountReasonsAdapter.RemoveReasonItemClickListener {
 
     @Inject

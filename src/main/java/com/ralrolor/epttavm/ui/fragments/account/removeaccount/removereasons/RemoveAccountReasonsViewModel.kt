@@ -6,10 +6,12 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.ralrolor.epttavm.data.repository.user.UserRepository
 import com.ralrolor.epttavm.model.request.RemoveAccountRequest
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class RemoveAccountReasonsViewModel @Inject constructor(
     private val userRepository: UserRepository
 ) : ViewModel() {

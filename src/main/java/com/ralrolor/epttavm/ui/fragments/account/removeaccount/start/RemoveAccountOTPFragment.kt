@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class RemoveAccountOTPFragment :
-    BaseFragment<FragmentRemoveAccountOtpBinding, RemoveAccountOTPViewModel>() {
+    Hilt_RemoveAccountOTPFragment<RemoveAccountOTPViewModel, FragmentRemoveAccountOtpBinding>() {
 
     private val viewModel: RemoveAccountOTPViewModel by viewModels()
 

@@ -7,10 +7,12 @@ import androidx.lifecycle.viewModelScope
 import com.ralrolor.epttavm.data.repository.user.UserRepository
 import com.ralrolor.epttavm.model.request.RemoveAccountOTPRequest
 import com.ralrolor.epttavm.util.helper.State
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class RemoveAccountOTPViewModel @Inject constructor(
     private val userRepository: UserRepository
 ) : ViewModel() {

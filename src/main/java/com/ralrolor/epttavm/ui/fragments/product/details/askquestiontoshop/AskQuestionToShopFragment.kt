@@ -25,7 +25,7 @@ import dagger.hilt.android.AndroidEntryPoint
  *
  */
 @AndroidEntryPoint
-class AskQuestionToShopFragment : BaseFragment<FragmentAskQuestionToShopBinding, AskQuestionToShopViewModel>() {
+class AskQuestionToShopFragment : Hilt_AskQuestionToShopFragment<AskQuestionToShopViewModel, FragmentAskQuestionToShopBinding>() {
 
     /**
      * Provides the `AskQuestionToShopViewModel` instance to the base fragment.
@@ -164,18 +164,18 @@ class AskQuestionToShopFragment : BaseFragment<FragmentAskQuestionToShopBinding,
          * via a `Bundle`, ensuring they survive configuration changes.
          */
         fun newInstance(
-            shopId: String,
+            storeId: String,
             productId: String,
-            productImageUrl: String,
-            shopName: String,
+            productImage: String,
+            storeName: String,
             productName: String,
         ) =
             AskQuestionToShopFragment().apply {
                 arguments = Bundle().apply {
-                    putString(SHOP_ID, shopId)
+                    putString(SHOP_ID, storeId)
                     putString(PRODUCT_ID, productId)
-                    putString(PRODUCT_IMAGE_URL, productImageUrl)
-                    putString(SHOP_NAME, shopName)
+                    putString(PRODUCT_IMAGE_URL, productImage)
+                    putString(SHOP_NAME, storeName)
                     putString(PRODUCT_NAME, productName)
                 }
             }

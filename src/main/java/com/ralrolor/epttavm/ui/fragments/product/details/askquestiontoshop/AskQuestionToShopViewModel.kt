@@ -10,11 +10,13 @@ import com.ralrolor.epttavm.model.request.AskQuestionToShopRequest
 import com.ralrolor.epttavm.model.response.productdetails.askquestion.AskQuestionToShopResponse
 import com.ralrolor.epttavm.util.helper.State
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class AskQuestionToShopViewModel @Inject constructor(
     private val productRepository: ProductRepository
 ) : ViewModel() {

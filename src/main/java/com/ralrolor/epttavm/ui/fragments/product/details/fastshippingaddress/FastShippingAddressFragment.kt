@@ -23,7 +23,7 @@ import com.trendyol.medusalib.navigator.transaction.NavigatorTransaction
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FastShippingAddressFragment : BaseFragment<FragmentFastShippingAddressBinding, FastShippingAddressViewModel>(), FastShippingAddressesAdapter.FastShippingAddressItemClickListener {
+class FastShippingAddressFragment : Hilt_FastShippingAddressFragment<FastShippingAddressViewModel, FragmentFastShippingAddressBinding>(), FastShippingAddressesAdapter.FastShippingAddressItemClickListener {
 
     companion object {
 
@@ -153,9 +153,9 @@ class FastShippingAddressFragment : BaseFragment<FragmentFastShippingAddressBind
         showDialog(
             title = getString(R.string.attention),
             message = "Seçtiğiniz Adres: \n ${fastShippingAddress.display_text}",
-            positiveButtonName = getString(R.string.continue_to_process),
-            negativeButtonName = getString(R.string.cancel),
-            positiveClickAction = {
+            positiveText = getString(R.string.continue_to_process),
+            negativeText = getString(R.string.cancel),
+            positiveButtonAction = {
                 goBack()
                 setFragmentResult(
                     "FAST_SHIPPING_ADDRESS_REQUEST_KEY",
@@ -165,7 +165,7 @@ class FastShippingAddressFragment : BaseFragment<FragmentFastShippingAddressBind
                     )
                 )
             },
-            negativeClickAction = {},
+            negativeButtonAction = {},
         )
     }
 }

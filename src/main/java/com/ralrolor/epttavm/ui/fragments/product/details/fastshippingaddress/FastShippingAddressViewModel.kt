@@ -9,11 +9,13 @@ import com.ralrolor.epttavm.data.repository.fastshipping.FastShippingRepository
 import com.ralrolor.epttavm.model.response.productdetails.main.fastshipping.FastShippingAddressResponse
 import com.ralrolor.epttavm.util.helper.State
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class FastShippingAddressViewModel @Inject constructor(
     private val fastShippingRepository: FastShippingRepository,
 ) : ViewModel() {

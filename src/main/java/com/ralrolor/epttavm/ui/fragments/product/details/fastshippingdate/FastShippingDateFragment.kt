@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.Date
 
 @AndroidEntryPoint
-class FastShippingDateFragment : BaseEpttAVMFragment<FragmentFastShippingDateBinding, FastShippingDateViewModel>(),
+class FastShippingDateFragment : Hilt_FastShippingDateFragment<FastShippingDateViewModel, FragmentFastShippingDateBinding>(),
     FastShippingDaysAdapter.FastShippingDayClickListener,
     FastShippingDayPartsAdapter.FastShippingDayPartClickListener {
 

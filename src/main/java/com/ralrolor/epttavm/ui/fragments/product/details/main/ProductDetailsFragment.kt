@@ -64,7 +64,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class ProductDetailsFragment :
-    BaseFragment<FragmentProductDetailsBinding, ProductDetailsViewModel>(),
+    Hilt_ProductDetailsFragment<ProductDetailsViewModel, FragmentProductDetailsBinding>(),
     StoreOtherProductsListAdapter.StoreOtherProductItemClickListener {
 
     private val viewModel by viewModels<ProductDetailsViewModel>()
@@ -96,22 +96,20 @@ class ProductDetailsFragment :
     private var fastShippingSelectedDate: String = ""
     private var fastShippingSelectedTime: String = ""
 
-    override val contentView: Int
-        get() = R.layout.fragment_product_details
+    override fun getContentView(): Int = R.layout.fragment_product_details
 
-    override val viewModelClass: ProductDetailsViewModel
-        get() = viewModel
+    override fun getViewModelClass(): ProductDetailsViewModel = viewModel
 
     companion object {
         fun newInstance(
             productId: String,
-            isHideBottomBarNecessary: Boolean,
+            showOnHomePage: Boolean,
             productListName: String = ""
         ): ProductDetailsFragment {
             return ProductDetailsFragment().apply {
                 arguments = Bundle().apply {
                     putString("PRODUCT_ID", productId)
-                    putBoolean("HIDE_BOTTOM_BAR_STATE", isHideBottomBarNecessary)
+                    putBoolean("HIDE_BOTTOM_BAR_STATE", showOnHomePage)
                     putString("PRODUCT_LIST_NAME", productListName)
                 }
             }
@@ -130,8 +128,7 @@ class ProductDetailsFragment :
         }
     }
 
-    override val transactionType: NavigatorTransaction
-        get() = NavigatorTransaction.SHOW_HIDE
+    override fun getTransactionType(): NavigatorTransaction = NavigatorTransaction.SHOW_HIDE
 
     override fun onGoBack(): Boolean {
         // Passing true here restores the bar that init hid.
@@ -179,7 +176,7 @@ class ProductDetailsFragment :
         // Cleared on every setup so an id stored by another product page can't trigger the
         // overwrite dialog here. Each successful details response sets it again whenever the
         // server reports an address.
-        preferenceHelper.setLasFastShippingId("")
+        preferenceHelper.lasFastShippingId = ""
         binding.recyclerViewStoreOtherProducts.adapter = mStoreOtherProductsListAdapter
         val snapHelper = GravitySnapHelper(Gravity.START)
         snapHelper.attachToRecyclerView(binding.recyclerViewStoreOtherProducts)
@@ -248,7 +245,7 @@ class ProductDetailsFragment :
 
     private fun setAddProductToListsClickListener() {
         // Both states are reloaded only for a logged-in user; they have no meaning otherwise.
-        getSharedViewModel()?.notifyFavoriteProductStateChanged?.observe(viewLifecycleOwner){ isProductAddedToFavs ->
+        sharedViewModel?.notifyFavoriteProductStateChanged?.observe(viewLifecycleOwner){ isProductAddedToFavs ->
             if (isProductAddedToFavs && isLoggedIn){
                 fetchProductIsInListState()
                 fetchProductFavoriteState()
@@ -299,12 +296,12 @@ class ProductDetailsFragment :
     }
 
     private fun fetchProductIsInListState() {
-        val request = CheckMyProductListRequest(productId = productId.toInt())
+        val request = CheckMyProductListRequest(product_id = productId.toInt())
         viewModel.checkProductIsInMyLists(request)
     }
 
     private fun fetchProductFavoriteState() {
-        val request = CheckMyProductListRequest(productId = productId.toInt())
+        val request = CheckMyProductListRequest(product_id = productId.toInt())
         viewModel.checkProductIsFavorite(request)
     }
 
@@ -312,10 +309,10 @@ class ProductDetailsFragment :
         // On success the change is broadcast to other screens, and then the in-lists check runs.
         // The two state requests therefore run one after the other instead of both at once. An
         // error is shown as "not favorite".
-        viewModel.isProductFavorite().observe(viewLifecycleOwner) { viewState ->
+        viewModel.isProductFavorite.observe(viewLifecycleOwner) { viewState ->
             when (viewState) {
                 is State.Success -> {
-                    getSharedViewModel()?.notifyMyProductsListContentsChanged?.postValue(true)
+                    sharedViewModel?.notifyMyProductsListContentsChanged?.postValue(true)
                     // The success payload for this state must be a Boolean, or the cast throws.
                     isProductInFavoriteList = viewState.data as Boolean
                     binding.isFavoriteState = viewState.data as Boolean
@@ -332,7 +329,7 @@ class ProductDetailsFragment :
     }
 
     private fun observeProductIsInMyListsState() {
-        viewModel.isProductInMyListsState().observe(viewLifecycleOwner) { viewState ->
+        viewModel.isProductInMyListsState.observe(viewLifecycleOwner) { viewState ->
             when (viewState) {
                 is State.Success -> {
                     binding.isInMyListsState = viewState.data as Boolean
@@ -393,13 +390,13 @@ class ProductDetailsFragment :
     private fun checkPreviousFastShippingAddress() {
         if (previousFastShippingInfo.address != null) {
             if (previousFastShippingInfo.address?.id == fastShippingSelectedAddress!!.id &&
-                preferenceHelper.getLasFastShippingId() == fastShippingSelectedAddress!!.id
+                preferenceHelper.lasFastShippingId == fastShippingSelectedAddress!!.id
             )
                 prepareFastShippingRequest(false)
             else
                 showOverWriteFastShippingDialog()
-        } else if (preferenceHelper.getLasFastShippingId() != "" &&
-            preferenceHelper.getLasFastShippingId() != fastShippingSelectedAddress!!.id
+        } else if (preferenceHelper.lasFastShippingId != "" &&
+            preferenceHelper.lasFastShippingId != fastShippingSelectedAddress!!.id
         )
             showOverWriteFastShippingDialog()
         else prepareFastShippingRequest(false)
@@ -441,7 +438,7 @@ class ProductDetailsFragment :
         request.fastShipping.overwrite = overWritePreviousAddress
         // Records the id that was just sent, so the next add on this page compares against it and
         // doesn't ask again for the same address.
-        preferenceHelper.setLasFastShippingId(fastShippingSelectedAddress!!.id)
+        preferenceHelper.lasFastShippingId = fastShippingSelectedAddress!!.id
         viewModel.addFastShippingProductToBasket(request)
     }
 
@@ -462,14 +459,14 @@ class ProductDetailsFragment :
             AddToBasketEvent(
                 productId = productId,
                 productName = productName,
-                productSize = addedItemCount,
+                quantity = addedItemCount,
                 productPrice = productPrice
             )
         )
     }
 
     private fun observeAddProductToBasketState() {
-        viewModel.getAddProductToBasketState().observe(viewLifecycleOwner) { viewState ->
+        viewModel.addProductToBasketState.observe(viewLifecycleOwner) { viewState ->
             when (viewState) {
                 is State.Loading -> setLoadingState(true)
                 is State.ProductAddBasketSuccess -> {
@@ -482,7 +479,7 @@ class ProductDetailsFragment :
                     setLoadingState(false)
                     openBasketPage()
                 }
-                is State.Error -> setLoadingState(false, viewState.message, noDataLayoutVisibility = 0)
+                is State.Error -> setLoadingState(false, viewState.message, errorCode = 0)
             }
         }
     }
@@ -491,7 +488,7 @@ class ProductDetailsFragment :
         showAddBasketSuccessDialog(
             message,
             positiveButtonAction = {
-                notifyBasketUpdated(value = true)
+                notifyBasketUpdated(notify = true)
             },
             negativeButtonAction = {
                 openBasketPage()
@@ -512,7 +509,7 @@ class ProductDetailsFragment :
     }
 
     private fun observeProductDetailsContent() {
-        viewModel.getProductDetailsContent().observe(viewLifecycleOwner) { viewState ->
+        viewModel.productDetailsContent.observe(viewLifecycleOwner) { viewState ->
             when (viewState) {
                 is State.Loading -> {
                     setLoadingState(true)
@@ -538,7 +535,7 @@ class ProductDetailsFragment :
                     // Stored before previousFastShippingInfo is replaced, so the server's saved
                     // address is what the next overwrite check compares against.
                     if (data.info.fast_shipping.address != null)
-                        preferenceHelper.setLasFastShippingId(data.info.fast_shipping.address.id)
+                        preferenceHelper.lasFastShippingId = data.info.fast_shipping.address.id
                     previousFastShippingInfo = data.info.fast_shipping
                     isFastShippingEnabled = data.info.fast_shipping.status
                     hasVariant = data.info.variant.isNotEmpty()
@@ -557,7 +554,7 @@ class ProductDetailsFragment :
                     // hasVariant only becomes true after an earlier successful load, so an error
                     // while reloading for a variant change takes this branch.
                     if (hasVariant)
-                        setLoadingState(false, viewState.message, noDataLayoutVisibility = 0)
+                        setLoadingState(false, viewState.message, errorCode = 0)
                     else
                         setLoadingState(false, viewState.message)
                 }
@@ -567,7 +564,7 @@ class ProductDetailsFragment :
     }
 
     private fun showProductImages(isAdult: Boolean) {
-        if (isAdult && !preferenceHelper.isUserOver18()) {
+        if (isAdult && !preferenceHelper.isUserOver18) {
             showItemIsForAdultsDialog()
             // Setting the flag back to true makes the next successful response run the first-time
             // block again. That response comes from the reload started when the user accepts the
@@ -576,7 +573,7 @@ class ProductDetailsFragment :
         }
 
         mProductImagesPagerAdapter =
-            ProductImagesPagerAdapter(mProductImagesList, preferenceHelper.isUserOver18(), isAdult, requireContext())
+            ProductImagesPagerAdapter(mProductImagesList, preferenceHelper.isUserOver18, isAdult, requireContext())
         binding.viewPagerProductImages.adapter = mProductImagesPagerAdapter
         binding.pagerIndicator.setViewPager(binding.viewPagerProductImages)
     }
@@ -588,7 +585,7 @@ class ProductDetailsFragment :
             getString(R.string.accept_over_18),
             getString(R.string.decline_over_18),
             positiveButtonAction = {
-                preferenceHelper.setUserOver18(true)
+                preferenceHelper.isUserOver18 = true
                 fetchProductDetailsContent(mutableListOf())
                 setFragmentResult("USER_OVER_18_REQUEST_KEY", bundleOf())
             },
@@ -777,7 +774,7 @@ class ProductDetailsFragment :
     override fun onStoreProductClick(productDetailStoreItem: ProductDetailStoreItem) {
         // Pages opened from the store list never hide the bottom bar, so going back from them
         // leaves it as it is.
-        startFragment(newInstance(productDetailStoreItem.id.toString(), isHideBottomBarNecessary = false))
+        startFragment(newInstance(productDetailStoreItem.id.toString(), showOnHomePage = false))
     }
 
 }

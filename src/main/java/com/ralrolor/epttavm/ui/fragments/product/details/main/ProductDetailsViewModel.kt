@@ -16,10 +16,12 @@ import com.ralrolor.epttavm.model.response.productdetails.main.ProductDetailResp
 import com.ralrolor.epttavm.model.response.productdetails.main.ProductDetailVariantItem
 import com.ralrolor.epttavm.model.response.user.User
 import com.ralrolor.epttavm.util.helper.State
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collect
 
+@HiltViewModel
 class ProductDetailsViewModel @Inject constructor(
     private val productRepository: ProductRepository,
     private val basketRepository: BasketRepository,
@@ -120,11 +122,11 @@ class ProductDetailsViewModel @Inject constructor(
         }
     }
 
-    fun deleteProductFromMyList(productId: Int, productListSlug: String) {
+    fun deleteProductFromMyList(productId: Int, myProductListUrl: String) {
         viewModelScope.launch {
             productRepository.deleteProductFromFavoriteList(
                 productId = productId,
-                productListSlug = productListSlug
+                productListSlug = myProductListUrl
             ).collect {
                 _isProductFavorite.postValue(it)
             }

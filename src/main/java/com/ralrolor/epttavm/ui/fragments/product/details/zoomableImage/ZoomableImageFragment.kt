@@ -19,18 +19,21 @@ import com.igreenwood.loupe.Loupe
 import com.igreenwood.loupe.extensions.createLoupe
 import com.igreenwood.loupe.extensions.setOnViewTranslateListener
 import com.ralrolor.epttavm.R
+import com.ralrolor.epttavm.databinding.FragmentZoomableImageBinding
 import com.ralrolor.epttavm.databinding.ItemZoomableImageBinding
 import com.ralrolor.epttavm.util.helper.autoCleared
 import com.trendyol.medusalib.navigator.transaction.NavigatorTransaction
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ZoomableImageFragment : Hilt_ZoomableImageFragment<ZoomableImageViewModel>() {
-    override val viewModelClass: ZoomableImageViewModel by viewModels()
+class ZoomableImageFragment : Hilt_ZoomableImageFragment<ZoomableImageViewModel, FragmentZoomableImageBinding>() {
+    private val viewModel: ZoomableImageViewModel by viewModels()
 
-    override val contentView: Int = R.layout.fragment_zoomable_image
+    override fun getViewModelClass() = viewModel
 
-    override val transactionType = NavigatorTransaction.ATTACH_DETACH
+    override fun getContentView(): Int = R.layout.fragment_zoomable_image
+
+    override fun getTransactionType() = NavigatorTransaction.ATTACH_DETACH
 
     private var listImageURLs = mutableListOf<String>()
     private var initialPosition = 0

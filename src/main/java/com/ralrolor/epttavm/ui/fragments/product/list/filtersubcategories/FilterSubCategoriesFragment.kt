@@ -15,7 +15,7 @@ import com.trendyol.medusalib.navigator.transaction.NavigatorTransaction
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class FilterSubCategoriesFragment : BaseAppFragment<FragmentFilterSubCategoriesBinding, FilterSubCategoriesViewModel>(),
+class FilterSubCategoriesFragment : Hilt_FilterSubCategoriesFragment<FilterSubCategoriesViewModel, FragmentFilterSubCategoriesBinding>(),
     FilterSubCategoryListAdapter.SubCategoryItemClickListener {
 
     private val viewModel: FilterSubCategoriesViewModel by viewModels()

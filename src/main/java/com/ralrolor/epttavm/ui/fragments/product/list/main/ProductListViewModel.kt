@@ -13,11 +13,13 @@ import com.ralrolor.epttavm.model.response.addbasket.AddBasketResponse
 import com.ralrolor.epttavm.model.response.product.ProductItem
 import com.ralrolor.epttavm.model.response.product.ProductListInfoDBO
 import com.ralrolor.epttavm.util.helper.State
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ProductListViewModel @Inject constructor(
     private val productRepository: ProductRepository,
     private val basketRepository: BasketRepository
@@ -32,10 +34,10 @@ class ProductListViewModel @Inject constructor(
      * This suspends while the stored info for this id is cleared. The LiveData is returned only
      * after that clear finishes.
      */
-    suspend fun getProductListInfo(id: Int): LiveData<ProductListInfoDBO> {
+    suspend fun getProductListInfo(comingFrom: Int): LiveData<ProductListInfoDBO> {
         //Room a ürün alınan kategoriyi set ederiz
-        productRepository.clearProductListInfoDb(id)
-        return productRepository.fetchProductListInfo(id)
+        productRepository.clearProductListInfoDb(comingFrom)
+        return productRepository.fetchProductListInfo(comingFrom)
     }
 
     /**

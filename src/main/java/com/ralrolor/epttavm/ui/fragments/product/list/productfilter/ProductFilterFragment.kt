@@ -16,7 +16,7 @@ import com.trendyol.medusalib.navigator.transaction.NavigatorTransaction
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ProductFilterFragment : NavigatorFragment<FragmentProductFilterBinding, ProductFilterViewModel>() {
+class ProductFilterFragment : Hilt_ProductFilterFragment<ProductFilterViewModel, FragmentProductFilterBinding>() {
     private val viewModel: ProductFilterViewModel by viewModels()
 
     /**
@@ -189,18 +189,18 @@ class ProductFilterFragment : NavigatorFragment<FragmentProductFilterBinding, Pr
          * Argument keys must match those read in onCreate.
          */
         fun newInstance(
-            listenerKey: String,
+            requestKey: String,
             productFilter: ProductFilter,
-            selectedSubCategoryName: String,
-            selectedSubCategoryId: String,
+            selectedCategoryName: String,
+            selectedCategoryId: String,
             selectedMinPrice: String,
             selectedMaxPrice: String,
         ) = ProductFilterFragment().apply {
             arguments = Bundle().apply {
-                putString("LISTENER_KEY", listenerKey)
+                putString("LISTENER_KEY", requestKey)
                 putParcelable("PRODUCT_FILTER", productFilter)
-                putString("PRODUCT_FILTER_SELECTED_SUB_CATEGORY_NAME", selectedSubCategoryName)
-                putString("PRODUCT_FILTER_SELECTED_SUB_CATEGORY_ID", selectedSubCategoryId)
+                putString("PRODUCT_FILTER_SELECTED_SUB_CATEGORY_NAME", selectedCategoryName)
+                putString("PRODUCT_FILTER_SELECTED_SUB_CATEGORY_ID", selectedCategoryId)
                 putString("PRODUCT_FILTER_SELECTED_MIN_PRICE", selectedMinPrice)
                 putString("PRODUCT_FILTER_SELECTED_MAX_PRICE", selectedMaxPrice)
             }

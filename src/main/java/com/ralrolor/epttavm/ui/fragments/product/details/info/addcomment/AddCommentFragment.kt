@@ -16,7 +16,7 @@ import com.trendyol.medusalib.navigator.transaction.NavigatorTransaction
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AddCommentFragment : BaseFragment<FragmentAddCommentBinding, AddCommentViewModel>() {
+class AddCommentFragment : Hilt_AddCommentFragment<AddCommentViewModel, FragmentAddCommentBinding>() {
 
     private val viewModel: AddCommentViewModel by viewModels()
 

@@ -8,10 +8,12 @@ import com.ralrolor.epttavm.data.repository.product.ProductRepository
 import com.ralrolor.epttavm.model.request.AddCommentRequest
 import com.ralrolor.epttavm.model.response.productdetails.addcomment.AddCommentResponse
 import com.ralrolor.epttavm.util.helper.State
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class AddCommentViewModel @Inject constructor(private val productRepository: ProductRepository) :
     ViewModel() {
 

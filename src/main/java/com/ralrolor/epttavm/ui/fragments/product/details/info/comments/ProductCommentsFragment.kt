@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class ProductCommentsFragment : Fragment() {
+class ProductCommentsFragment : Hilt_ProductCommentsFragment() {
 
     companion object {
         fun newInstance(

@@ -10,9 +10,11 @@ import com.ralrolor.epttavm.data.repository.user.UserRepository
 import com.ralrolor.epttavm.model.response.productdetails.comments.ProductCommentInfoDBO
 import com.ralrolor.epttavm.model.response.productdetails.comments.ProductCommentItem
 import com.ralrolor.epttavm.model.response.user.User
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 
+@HiltViewModel
 class ProductCommentsViewModel @Inject constructor(private val productRepository: ProductRepository,
                                                    private val userRepository: UserRepository) : ViewModel() {
 

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 private const val PRODUCT_ID = "PRODUCT_ID"
 
 @AndroidEntryPoint
-class ProductDescriptionFragment : Fragment() {
+class ProductDescriptionFragment : Hilt_ProductDescriptionFragment() {
 
     private val viewModel : ProductDescriptionViewModel by viewModels()
 

@@ -7,10 +7,12 @@ import androidx.lifecycle.viewModelScope
 import com.ralrolor.epttavm.data.repository.product.ProductRepository
 import com.ralrolor.epttavm.model.response.productdetails.installments.InstallmentItem
 import com.ralrolor.epttavm.util.helper.State
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ProductInstallmentsViewModel @Inject constructor(
     private val productRepository: ProductRepository
 ) : ViewModel(){

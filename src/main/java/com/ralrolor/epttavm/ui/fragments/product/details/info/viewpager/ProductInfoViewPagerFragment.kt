@@ -16,15 +16,15 @@ import com.trendyol.medusalib.navigator.transaction.NavigatorTransaction
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ProductInfoViewPagerFragment : BaseFragment<FragmentProductInfoViewPagerBinding, ProductInfoViewPagerViewModel>() {
+class ProductInfoViewPagerFragment : Hilt_ProductInfoViewPagerFragment<ProductInfoViewPagerViewModel, FragmentProductInfoViewPagerBinding>() {
 
     private var productId = ""
     private var startPageIndex = 0
     private var productName = ""
 
     private val viewModel: ProductInfoViewPagerViewModel by viewModels()
-    override val contentView = R.layout.fragment_product_info_view_pager
-    override val transactionType = NavigatorTransaction.SHOW_HIDE
+    override fun getContentView() = R.layout.fragment_product_info_view_pager
+    override fun getTransactionType() = NavigatorTransaction.SHOW_HIDE
 
     override fun getViewModelClass() = viewModel
 
@@ -110,12 +110,12 @@ class ProductInfoViewPagerFragment : BaseFragment<FragmentProductInfoViewPagerBi
         const val START_PAGE_INDEX = "START_PAGE_INDEX"
         const val PRODUCT_NAME = "PRODUCT_NAME"
 
-        fun newInstance(productId: String, startPageIndex:Int, productName: String = ""): ProductInfoViewPagerFragment {
+        fun newInstance(productId: String, startTabIndex:Int, productTitle: String = ""): ProductInfoViewPagerFragment {
             val fragment = ProductInfoViewPagerFragment()
             val args = Bundle()
             args.putString(PRODUCT_ID, productId)
-            args.putInt(START_PAGE_INDEX, startPageIndex)
-            args.putString(PRODUCT_NAME, productName)
+            args.putInt(START_PAGE_INDEX, startTabIndex)
+            args.putString(PRODUCT_NAME, productTitle)
             fragment.arguments = args
             return fragment
         }

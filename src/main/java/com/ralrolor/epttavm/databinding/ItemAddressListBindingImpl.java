@@ -1,0 +1,134 @@
+package com.ralrolor.epttavm.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.ralrolor.epttavm.R;
+
+public class ItemAddressListBindingImpl extends ItemAddressListBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.buttonEditAddress, 5);
+        sViewsWithIds.put(R.id.buttonRemoveAddress, 6);
+    }
+    // views
+    @NonNull
+    private final com.google.android.material.card.MaterialCardView mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+
+    public ItemAddressListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    private ItemAddressListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.google.android.material.button.MaterialButton) bindings[5]
+            , (com.google.android.material.button.MaterialButton) bindings[6]
+            );
+        this.mboundView0 = (com.google.android.material.card.MaterialCardView) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (2 == variableId) {
+            setAddressItem((com.ralrolor.epttavm.model.response.address.addresslist.AddressListItem) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setAddressItem(@Nullable com.ralrolor.epttavm.model.response.address.addresslist.AddressListItem AddressItem) {
+        this.mAddressItem = AddressItem;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(2);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.ralrolor.epttavm.model.response.address.addresslist.AddressListItem addressItem = mAddressItem;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            java.lang.String addressItemTitle = null;
+            java.lang.String addressItemFullName = null;
+            java.lang.String addressItemAddress = null;
+            java.lang.String addressItemPhone = null;
+            if (addressItem != null) {
+                addressItemTitle = addressItem.getTitle();
+                addressItemFullName = addressItem.getFirst_name() + " " + addressItem.getLast_name();
+                addressItemAddress = addressItem.getAddress();
+                addressItemPhone = addressItem.getPhone();
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, addressItemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, addressItemFullName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, addressItemAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, addressItemPhone);
+        }
+    }
+    // Mark fields as dirty
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): addressItem
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

@@ -1,0 +1,5 @@
+package com.ralrolor.epttavm.model.request
+
+data class RemoveAccountOTPRequest(
+    var code: String = ""
+)

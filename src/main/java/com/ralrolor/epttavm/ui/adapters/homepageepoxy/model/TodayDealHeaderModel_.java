@@ -1,0 +1,266 @@
+package com.ralrolor.epttavm.ui.adapters.homepageepoxy.model;
+
+import com.airbnb.epoxy.EpoxyController;
+import com.airbnb.epoxy.EpoxyModel;
+import com.airbnb.epoxy.EpoxyViewHolder;
+import com.airbnb.epoxy.GeneratedModel;
+import com.airbnb.epoxy.OnModelBoundListener;
+import com.airbnb.epoxy.OnModelUnboundListener;
+import com.airbnb.epoxy.OnModelVisibilityChangedListener;
+import com.airbnb.epoxy.OnModelVisibilityStateChangedListener;
+import com.ralrolor.epttavm.R;
+import com.ralrolor.epttavm.ui.listeners.HomePageEventListener;
+
+/**
+ * Written by hand in the form Epoxy 4.2.0 generates for TodayDealHeaderModel.
+ */
+public class TodayDealHeaderModel_ extends TodayDealHeaderModel implements GeneratedModel<com.ralrolor.epttavm.ui.adapters.homepageepoxy.model.TodayDealHeaderModel.Holder>, TodayDealHeaderModelBuilder {
+  private OnModelBoundListener<TodayDealHeaderModel_, TodayDealHeaderModel.Holder> onModelBoundListener_epoxyGeneratedModel;
+
+  private OnModelUnboundListener<TodayDealHeaderModel_, TodayDealHeaderModel.Holder> onModelUnboundListener_epoxyGeneratedModel;
+
+  private OnModelVisibilityStateChangedListener<TodayDealHeaderModel_, TodayDealHeaderModel.Holder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+
+  private OnModelVisibilityChangedListener<TodayDealHeaderModel_, TodayDealHeaderModel.Holder> onModelVisibilityChangedListener_epoxyGeneratedModel;
+
+  @Override
+  public void addTo(EpoxyController controller) {
+    super.addTo(controller);
+    addWithDebugValidation(controller);
+  }
+
+  @Override
+  public void handlePreBind(final EpoxyViewHolder holder,
+      final TodayDealHeaderModel.Holder object, final int position) {
+    validateStateHasNotChangedSinceAdded("The model was changed between being added to the controller and being bound.", position);
+  }
+
+  @Override
+  public void handlePostBind(final TodayDealHeaderModel.Holder object, int position) {
+    if (onModelBoundListener_epoxyGeneratedModel != null) {
+      onModelBoundListener_epoxyGeneratedModel.onModelBound(this, object, position);
+    }
+    validateStateHasNotChangedSinceAdded("The model was changed during the bind call.", position);
+  }
+
+  @Override
+  public TodayDealHeaderModel_ onBind(
+      OnModelBoundListener<TodayDealHeaderModel_, TodayDealHeaderModel.Holder> listener) {
+    onMutation();
+    this.onModelBoundListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void unbind(TodayDealHeaderModel.Holder object) {
+    super.unbind(object);
+    if (onModelUnboundListener_epoxyGeneratedModel != null) {
+      onModelUnboundListener_epoxyGeneratedModel.onModelUnbound(this, object);
+    }
+  }
+
+  @Override
+  public TodayDealHeaderModel_ onUnbind(
+      OnModelUnboundListener<TodayDealHeaderModel_, TodayDealHeaderModel.Holder> listener) {
+    onMutation();
+    this.onModelUnboundListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void onVisibilityStateChanged(int visibilityState, TodayDealHeaderModel.Holder object) {
+    if (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityStateChangedListener_epoxyGeneratedModel.onVisibilityStateChanged(this, object, visibilityState);
+    }
+    super.onVisibilityStateChanged(visibilityState, object);
+  }
+
+  @Override
+  public TodayDealHeaderModel_ onVisibilityStateChanged(
+      OnModelVisibilityStateChangedListener<TodayDealHeaderModel_, TodayDealHeaderModel.Holder> listener) {
+    onMutation();
+    this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public void onVisibilityChanged(float percentVisibleHeight, float percentVisibleWidth,
+      int visibleHeight, int visibleWidth, TodayDealHeaderModel.Holder object) {
+    if (onModelVisibilityChangedListener_epoxyGeneratedModel != null) {
+      onModelVisibilityChangedListener_epoxyGeneratedModel.onVisibilityChanged(this, object, percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth);
+    }
+    super.onVisibilityChanged(percentVisibleHeight, percentVisibleWidth, visibleHeight, visibleWidth, object);
+  }
+
+  @Override
+  public TodayDealHeaderModel_ onVisibilityChanged(
+      OnModelVisibilityChangedListener<TodayDealHeaderModel_, TodayDealHeaderModel.Holder> listener) {
+    onMutation();
+    this.onModelVisibilityChangedListener_epoxyGeneratedModel = listener;
+    return this;
+  }
+
+  @Override
+  public TodayDealHeaderModel_ cellTodayDealsHeader(String cellTodayDealsHeader) {
+    onMutation();
+    this.cellTodayDealsHeader = cellTodayDealsHeader;
+    return this;
+  }
+
+  public String cellTodayDealsHeader() {
+    return cellTodayDealsHeader;
+  }
+
+  @Override
+  public TodayDealHeaderModel_ listener(HomePageEventListener listener) {
+    onMutation();
+    this.listener = listener;
+    return this;
+  }
+
+  public HomePageEventListener listener() {
+    return listener;
+  }
+
+  @Override
+  public TodayDealHeaderModel_ id(long id) {
+    super.id(id);
+    return this;
+  }
+
+  @Override
+  public TodayDealHeaderModel_ id(Number... ids) {
+    super.id(ids);
+    return this;
+  }
+
+  @Override
+  public TodayDealHeaderModel_ id(long id1, long id2) {
+    super.id(id1, id2);
+    return this;
+  }
+
+  @Override
+  public TodayDealHeaderModel_ id(CharSequence key) {
+    super.id(key);
+    return this;
+  }
+
+  @Override
+  public TodayDealHeaderModel_ id(CharSequence key, CharSequence... otherKeys) {
+    super.id(key, otherKeys);
+    return this;
+  }
+
+  @Override
+  public TodayDealHeaderModel_ id(CharSequence key1, long key2) {
+    super.id(key1, key2);
+    return this;
+  }
+
+  @Override
+  public TodayDealHeaderModel_ layout(int layoutRes) {
+    super.layout(layoutRes);
+    return this;
+  }
+
+  @Override
+  public TodayDealHeaderModel_ spanSizeOverride(EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
+    super.spanSizeOverride(spanSizeCallback);
+    return this;
+  }
+
+  @Override
+  public TodayDealHeaderModel_ show() {
+    super.show();
+    return this;
+  }
+
+  @Override
+  public TodayDealHeaderModel_ show(boolean show) {
+    super.show(show);
+    return this;
+  }
+
+  @Override
+  public TodayDealHeaderModel_ hide() {
+    super.hide();
+    return this;
+  }
+
+  @Override
+  protected TodayDealHeaderModel.Holder createNewHolder() {
+    return new TodayDealHeaderModel.Holder();
+  }
+
+  @Override
+  protected int getDefaultLayout() {
+    return R.layout.model_todays_deals_header_cell;
+  }
+
+  @Override
+  public TodayDealHeaderModel_ reset() {
+    onModelBoundListener_epoxyGeneratedModel = null;
+    onModelUnboundListener_epoxyGeneratedModel = null;
+    onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
+    onModelVisibilityChangedListener_epoxyGeneratedModel = null;
+
+    cellTodayDealsHeader = null;
+    listener = null;
+    super.reset();
+    return this;
+  }
+
+  @Override
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (!(o instanceof TodayDealHeaderModel_)) {
+      return false;
+    }
+    if (!super.equals(o)) {
+      return false;
+    }
+    TodayDealHeaderModel_ that = (TodayDealHeaderModel_) o;
+    if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityStateChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityStateChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if ((onModelVisibilityChangedListener_epoxyGeneratedModel == null) != (that.onModelVisibilityChangedListener_epoxyGeneratedModel == null)) {
+      return false;
+    }
+    if (cellTodayDealsHeader != null ? !cellTodayDealsHeader.equals(that.cellTodayDealsHeader) : that.cellTodayDealsHeader != null) {
+      return false;
+    }
+    if (listener != null ? !listener.equals(that.listener) : that.listener != null) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    int result = super.hashCode();
+    result = 31 * result + (onModelBoundListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelUnboundListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityStateChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (onModelVisibilityChangedListener_epoxyGeneratedModel != null ? 1 : 0);
+    result = 31 * result + (cellTodayDealsHeader != null ? cellTodayDealsHeader.hashCode() : 0);
+    result = 31 * result + (listener != null ? listener.hashCode() : 0);
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    return "TodayDealHeaderModel_{" +
+        "cellTodayDealsHeader=" + cellTodayDealsHeader +
+        ", listener=" + listener +
+        "}" + super.toString();
+  }
+}

@@ -1,0 +1,27 @@
+package com.ralrolor.epttavm.ui.fragments.categories.maincategory;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class CategoriesViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static CategoriesViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // A null from KeyModule.provide() throws here rather than entering the key set.
+    return Preconditions.checkNotNullFromProvides(CategoriesViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * Holds the single stateless instance, created on the first create() call.
+   */
+  private static final class InstanceHolder {
+    private static final CategoriesViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new CategoriesViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,58 @@
+package com.ralrolor.epttavm.util.custom
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.MotionEvent
+import android.view.ViewConfiguration
+import androidx.recyclerview.widget.RecyclerView
+import kotlin.math.abs
+
+/**
+ * RecyclerView for a list nested in another scrolling list: it takes a drag over only when the
+ * drag runs along its own scroll direction, so a cross drag still moves the outer list.
+ */
+class BetterRecyclerView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : RecyclerView(context, attrs, defStyleAttr) {
+
+    private var scrollPointerId = -1
+    private var initialTouchX = 0
+    private var initialTouchY = 0
+    private val touchSlop = ViewConfiguration.get(context).scaledTouchSlop
+
+    override fun onInterceptTouchEvent(e: MotionEvent): Boolean {
+        when (e.actionMasked) {
+            MotionEvent.ACTION_DOWN -> {
+                scrollPointerId = e.getPointerId(0)
+                initialTouchX = (e.x + 0.5f).toInt()
+                initialTouchY = (e.y + 0.5f).toInt()
+                return super.onInterceptTouchEvent(e)
+            }
+            MotionEvent.ACTION_POINTER_DOWN -> {
+                val index = e.actionIndex
+                scrollPointerId = e.getPointerId(index)
+                initialTouchX = (e.getX(index) + 0.5f).toInt()
+                initialTouchY = (e.getY(index) + 0.5f).toInt()
+                return super.onInterceptTouchEvent(e)
+            }
+            MotionEvent.ACTION_MOVE -> {
+                val index = e.findPointerIndex(scrollPointerId)
+                if (index < 0) return false
+                if (scrollState != SCROLL_STATE_DRAGGING) {
+                    val dx = (e.getX(index) + 0.5f).toInt() - initialTouchX
+                    val dy = (e.getY(index) + 0.5f).toInt() - initialTouchY
+                    val manager = layoutManager ?: return false
+                    val startScroll = (manager.canScrollHorizontally() && abs(dx) > touchSlop &&
+                        (manager.canScrollVertically() || abs(dx) > abs(dy))) ||
+                        (manager.canScrollVertically() && abs(dy) > touchSlop &&
+                            (manager.canScrollHorizontally() || abs(dy) > abs(dx)))
+                    return startScroll && super.onInterceptTouchEvent(e)
+                }
+                return super.onInterceptTouchEvent(e)
+            }
+            else -> return super.onInterceptTouchEvent(e)
+        }
+    }
+}

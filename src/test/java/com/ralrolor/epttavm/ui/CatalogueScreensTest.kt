@@ -1,0 +1,152 @@
+package com.ralrolor.epttavm.ui
+
+import android.view.View
+import androidx.appcompat.widget.SearchView
+import androidx.fragment.app.Fragment
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.ralrolor.epttavm.R
+import com.ralrolor.epttavm.testing.AppHost
+import com.ralrolor.epttavm.testing.AppTestRunner
+import com.ralrolor.epttavm.ui.activities.MainActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.ralrolor.epttavm.ui.fragments.account.findgift.detail.FindGiftDetailsFragment
+import com.ralrolor.epttavm.ui.fragments.account.findgift.list.FindGiftListFragment
+import com.ralrolor.epttavm.ui.fragments.campaign.detail.CampaignDetailsFragment
+import com.ralrolor.epttavm.ui.fragments.todaydeals.TodayDealsFragment
+import com.ralrolor.epttavm.ui.fragments.product.details.info.viewpager.ProductInfoViewPagerFragment
+import com.ralrolor.epttavm.ui.fragments.product.details.main.ProductDetailsFragment
+import com.ralrolor.epttavm.ui.fragments.product.list.main.ProductListFragment
+import com.ralrolor.epttavm.ui.fragments.search.SearchFragment
+import com.ralrolor.epttavm.ui.fragments.store.detail.StoreFragment
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(AppTestRunner::class)
+class CatalogueScreensTest {
+    @org.junit.After
+    fun closeTheApp() = AppHost.closeAll()
+
+
+    /** The fragment the user sees in MainActivity's container. */
+    private fun MainActivity.shown(): Fragment? = supportFragmentManager.fragments
+        .lastOrNull { it.id == R.id.fragmentContainer && it.isAdded && !it.isHidden && it.view?.isShown == true }
+
+    private fun MainActivity.sees(vararg texts: String) =
+        AppHost.waitUntil { AppHost.visibleTexts(this).containsAll(texts.toList()) }
+
+    /** Opens a screen the way BaseFragment.startFragment does. */
+    private fun MainActivity.open(fragment: Fragment) {
+        multipleStackNavigator.start(fragment)
+        AppHost.settle(300)
+    }
+
+    private fun dialogSees(text: String) = AppHost.waitUntil {
+        ShadowDialog.getLatestDialog()?.let { it.isShowing && AppHost.visibleTexts(it.window!!.decorView).contains(text) } == true
+    }
+
+    /** Taps a text the way a finger does: the tap lands on the row around it that takes clicks. */
+    private fun tap(root: View, text: String) {
+        var view: View = AppHost.viewsWithText(root, text).first()
+        while (!view.isClickable) view = view.parent as View
+        view.performClick()
+        AppHost.settle(300)
+    }
+
+    private fun start() = AppHost.start(AppHost.launcherIntent()) as MainActivity
+
+    @Test
+    fun productDetailsShowTheProductAndAddToBasketConfirms() {
+        val main = start()
+        main.open(ProductDetailsFragment.newInstance("102", true))
+        assertTrue(main.sees("Telefon Kılıfı Şeffaf"))
+        main.shown()!!.view!!.findViewById<View>(R.id.buttonAddBasket).performClick()
+        assertTrue(dialogSees("Ürün sepete eklendi"))
+    }
+
+    @Test
+    fun typedTextShowsSuggestionsAndSubmittingOpensTheProductList() {
+        val main = start()
+        main.findViewById<View>(R.id.viewDisabledSearchBar).performClick()
+        AppHost.settle(300)
+        val search = main.shown() as SearchFragment
+        val searchView = search.view!!.findViewById<SearchView>(R.id.searchViewToolbar)
+        searchView.setQuery("telefon", false)
+        assertTrue(main.sees("Akıllı Telefon X 128 GB"))
+        searchView.setQuery("telefon", true)
+        assertTrue(AppHost.waitUntil { main.shown() is ProductListFragment })
+        assertTrue(main.sees("Telefon Kılıfı Şeffaf"))
+    }
+
+    @Test
+    fun sortingAProductListReordersIt() {
+        val main = start()
+        main.open(ProductListFragment.newInstance("telefon", "", 1))
+        assertTrue(main.sees("Akıllı Telefon X 128 GB", "Telefon Kılıfı Şeffaf"))
+        fun firstShown() = AppHost.visibleTexts(main)
+            .first { it == "Akıllı Telefon X 128 GB" || it == "Telefon Kılıfı Şeffaf" }
+        for ((label, first) in listOf("Artan Fiyat" to "Telefon Kılıfı Şeffaf", "Azalan Fiyat" to "Akıllı Telefon X 128 GB")) {
+            main.shown()!!.view!!.findViewById<View>(R.id.linearLayoutSortFilter).performClick()
+            AppHost.settle(300)
+            val sheet = ShadowDialog.getLatestDialog().window!!.decorView
+            tap(sheet, label)
+            assertTrue(label, AppHost.waitUntil { firstShown() == first })
+        }
+    }
+
+    @Test
+    fun aCampaignFromTheCampaignsTabShowsItsProducts() {
+        val main = start()
+        main.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.campaigns
+        assertTrue(main.sees("Yaz İndirimi"))
+        tap(main.window.decorView, "Yaz İndirimi")
+        assertTrue(AppHost.waitUntil { main.shown() is CampaignDetailsFragment })
+        assertTrue(main.sees("Akıllı Telefon X 128 GB", "Dizüstü Bilgisayar Pro 15"))
+    }
+
+    @Test
+    fun categoriesLeadThroughSubCategoriesToAListWithTitleAndCount() {
+        val main = start()
+        main.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.categories
+        assertTrue(main.sees("Elektronik"))
+        tap(main.window.decorView, "Elektronik")
+        assertTrue(main.sees("Telefon", "Bilgisayar"))
+        tap(main.window.decorView, "Telefon")
+        assertTrue(AppHost.waitUntil { main.shown() is ProductListFragment })
+        val hint = { main.shown()!!.view!!.findViewById<SearchView>(R.id.searchView).queryHint?.toString() }
+        assertTrue(hint(), AppHost.waitUntil { hint() == "Telefon (2)" })
+    }
+
+    @Test
+    fun aStorePageShowsTheShopAndItsProducts() {
+        val main = start()
+        main.open(StoreFragment.newInstance("teknoloji-dunyasi", 1))
+        assertTrue(main.sees("Teknoloji Dünyası", "Vitrin", "Dizüstü Bilgisayar Pro 15"))
+    }
+
+    @Test
+    fun theCommentsTabShowsTheProductsRatingSummary() {
+        val main = start()
+        main.open(ProductInfoViewPagerFragment.newInstance("101", 1, "Akıllı Telefon X 128 GB"))
+        assertTrue(main.sees("Ürün Yorumları", "4.5", "2 yorum"))
+    }
+
+    @Test
+    fun todaysDealsShowTheirHeaderAndDeals() {
+        val main = start()
+        main.open(TodayDealsFragment.newInstance())
+        assertTrue(main.sees("Günün Fırsatları", "Akıllı Telefon X 128 GB"))
+    }
+
+    @Test
+    fun aGiftFromTheGiftListShowsItsProducts() {
+        val main = start()
+        main.open(FindGiftListFragment.newInstance())
+        val list = { main.shown()!!.view!!.findViewById<RecyclerView>(R.id.recyclerViewFindGiftList) }
+        assertTrue(AppHost.waitUntil { list().findViewHolderForAdapterPosition(0) != null })
+        list().findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertTrue(AppHost.waitUntil { main.shown() is FindGiftDetailsFragment })
+        assertTrue(main.sees("Gümüş Kolye"))
+    }
+}
