@@ -11,7 +11,7 @@ import org.junit.runner.RunWith
 /** Links, launcher shortcuts and Insider notification opens routed to the screen they name. */
 @RunWith(AppTestRunner::class)
 class RoutingTest {
-    private val site = "https://www.epttavm.com"
+    private val site = "https://www.shop.example"
 
     /** A result as "Type" or "Type(fields)", whether it is a plain class or a data class. */
     private fun DeepLinkAndNotificationResult<*>.shown() = toString().substringBefore('@').substringAfterLast('$')
