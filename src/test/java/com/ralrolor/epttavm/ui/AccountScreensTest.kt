@@ -16,6 +16,7 @@ import com.ralrolor.epttavm.model.request.LoginRequest
 import com.ralrolor.epttavm.model.request.SignUpRequest
 import com.ralrolor.epttavm.testing.AppGraph
 import com.ralrolor.epttavm.testing.AppHost
+import com.ralrolor.epttavm.testing.shown
 import com.ralrolor.epttavm.testing.AppTestRunner
 import com.ralrolor.epttavm.ui.activities.MainActivity
 import com.ralrolor.epttavm.ui.fragments.account.accountactivation.AccountActivationFragment
@@ -76,8 +77,6 @@ class AccountScreensTest {
         return email
     }
 
-    private fun MainActivity.shown(): Fragment? = supportFragmentManager.fragments
-        .lastOrNull { it.id == R.id.fragmentContainer && it.isAdded && !it.isHidden && it.view?.isShown == true }
 
     private fun MainActivity.type(id: Int, text: String) = shown()!!.requireView().findViewById<EditText>(id).setText(text)
 

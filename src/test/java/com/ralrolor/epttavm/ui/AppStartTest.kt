@@ -8,6 +8,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.ralrolor.epttavm.R
 import com.ralrolor.epttavm.testing.AppHost
+import com.ralrolor.epttavm.testing.shown
 import com.ralrolor.epttavm.testing.AppTestRunner
 import com.ralrolor.epttavm.ui.activities.MainActivity
 import com.ralrolor.epttavm.ui.activities.splash.SplashActivity
@@ -55,9 +56,6 @@ class AppStartTest {
         PreferenceHelper(context).accessToken = ""
     }
 
-    /** The fragment the user sees in MainActivity's container. */
-    private fun MainActivity.shown(): Fragment? = supportFragmentManager.fragments
-        .lastOrNull { it.id == R.id.fragmentContainer && it.isAdded && !it.isHidden && it.view?.isShown == true }
 
     private fun MainActivity.select(itemId: Int) {
         findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = itemId

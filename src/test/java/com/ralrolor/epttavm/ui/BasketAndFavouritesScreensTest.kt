@@ -14,6 +14,7 @@ import com.ralrolor.epttavm.model.request.CreateProductListRequest
 import com.ralrolor.epttavm.model.request.LoginRequest
 import com.ralrolor.epttavm.testing.AppGraph
 import com.ralrolor.epttavm.testing.AppHost
+import com.ralrolor.epttavm.testing.shown
 import com.ralrolor.epttavm.testing.AppTestRunner
 import com.ralrolor.epttavm.ui.activities.MainActivity
 import com.ralrolor.epttavm.ui.fragments.account.login.LoginFragment
@@ -73,8 +74,6 @@ class BasketAndFavouritesScreensTest {
         return AppHost.start(AppHost.launcherIntent()) as MainActivity
     }
 
-    private fun MainActivity.shown(): Fragment? = supportFragmentManager.fragments
-        .lastOrNull { it.id == R.id.fragmentContainer && it.isAdded && !it.isHidden && it.view?.isShown == true }
 
     private fun MainActivity.select(itemId: Int) {
         findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = itemId

@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.ralrolor.epttavm.R
 import com.ralrolor.epttavm.testing.AppHost
+import com.ralrolor.epttavm.testing.shown
 import com.ralrolor.epttavm.testing.AppTestRunner
 import com.ralrolor.epttavm.ui.activities.MainActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -29,9 +30,6 @@ class CatalogueScreensTest {
     fun closeTheApp() = AppHost.closeAll()
 
 
-    /** The fragment the user sees in MainActivity's container. */
-    private fun MainActivity.shown(): Fragment? = supportFragmentManager.fragments
-        .lastOrNull { it.id == R.id.fragmentContainer && it.isAdded && !it.isHidden && it.view?.isShown == true }
 
     private fun MainActivity.sees(vararg texts: String) =
         AppHost.waitUntil { AppHost.visibleTexts(this).containsAll(texts.toList()) }
