@@ -1,9 +1,82 @@
 package com.ralrolor.epttavm.testing
 
+import android.view.View
+import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.ralrolor.epttavm.R
+import com.ralrolor.epttavm.model.request.LoginRequest
 import com.ralrolor.epttavm.ui.activities.MainActivity
+import com.ralrolor.epttavm.util.helper.State
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.robolectric.shadows.ShadowAlertDialog
 
 /** The fragment the user sees in MainActivity's container. */
 fun MainActivity.shown(): Fragment? = supportFragmentManager.fragments
     .lastOrNull { it.id == R.id.fragmentContainer && it.isAdded && !it.isHidden && it.view?.isShown == true }
+
+/** The first answer of a repository flow that is not Loading. */
+fun <T> Flow<State<T>>.result(): State<T> = runBlocking { first { it !is State.Loading } }
+
+/** The app from the launcher, on the main screen. */
+fun startApp(): MainActivity {
+    val main = AppHost.start(AppHost.launcherIntent()) as MainActivity
+    AppHost.waitUntil { main.findViewById<View>(R.id.buttonOpenAccountPage)?.isShown == true }
+    return main
+}
+
+/** The seeded member logged in (User row 1 and member token) before the app starts, as a past login leaves it. */
+fun memberApp(g: AppGraph = AppGraph()): MainActivity {
+    g.users.loginSplash().result()
+    assertTrue(g.users.loginWithParameters(LoginRequest("uye@example.com", "Test1234")).result() is State.Complete)
+    return AppHost.start(AppHost.launcherIntent()) as MainActivity
+}
+
+fun MainActivity.sees(vararg texts: String) = AppHost.waitUntil { AppHost.visibleTexts(this).containsAll(texts.toList()) }
+
+/** Opens a screen the way BaseFragment.startFragment does. */
+fun MainActivity.open(fragment: Fragment) {
+    multipleStackNavigator.start(fragment)
+    AppHost.settle(300)
+}
+
+fun MainActivity.select(itemId: Int) {
+    findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = itemId
+    AppHost.settle(300)
+}
+
+fun MainActivity.type(id: Int, text: String) = shown()!!.requireView().findViewById<EditText>(id).setText(text)
+
+fun MainActivity.click(id: Int) {
+    shown()!!.requireView().findViewById<View>(id).performClick()
+    AppHost.settle(300)
+}
+
+fun MainActivity.clickText(text: String) {
+    AppHost.viewsWithText(window.decorView, text).last().performClick()
+    AppHost.settle(300)
+}
+
+/** Taps a text the way a finger does: the tap lands on the row around it that takes clicks. */
+fun tap(root: View, text: String) {
+    var view: View = AppHost.viewsWithText(root, text).first()
+    while (!view.isClickable) view = view.parent as View
+    view.performClick()
+    AppHost.settle(300)
+}
+
+fun dialogText(): List<String> =
+    ShadowAlertDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { AppHost.visibleTexts(it.window!!.decorView) } ?: emptyList()
+
+fun waitDialog(text: String) = assertTrue(text, AppHost.waitUntil { dialogText().any { it.contains(text) } })
+
+/** Presses the latest dialog's button (-1 positive, -2 negative). */
+fun pressDialog(which: Int = AlertDialog.BUTTON_POSITIVE) {
+    assertTrue(AppHost.waitUntil { ShadowAlertDialog.getLatestDialog()?.isShowing == true })
+    (ShadowAlertDialog.getLatestDialog() as AlertDialog).getButton(which).performClick()
+    AppHost.settle(500)
+}

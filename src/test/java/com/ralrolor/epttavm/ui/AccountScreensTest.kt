@@ -16,8 +16,16 @@ import com.ralrolor.epttavm.model.request.LoginRequest
 import com.ralrolor.epttavm.model.request.SignUpRequest
 import com.ralrolor.epttavm.testing.AppGraph
 import com.ralrolor.epttavm.testing.AppHost
-import com.ralrolor.epttavm.testing.shown
 import com.ralrolor.epttavm.testing.AppTestRunner
+import com.ralrolor.epttavm.testing.shown
+import com.ralrolor.epttavm.testing.result
+import com.ralrolor.epttavm.testing.startApp
+import com.ralrolor.epttavm.testing.type
+import com.ralrolor.epttavm.testing.click
+import com.ralrolor.epttavm.testing.clickText
+import com.ralrolor.epttavm.testing.dialogText
+import com.ralrolor.epttavm.testing.waitDialog
+import com.ralrolor.epttavm.testing.pressDialog
 import com.ralrolor.epttavm.ui.activities.MainActivity
 import com.ralrolor.epttavm.ui.fragments.account.accountactivation.AccountActivationFragment
 import com.ralrolor.epttavm.ui.fragments.account.login.LoginFragment
@@ -65,7 +73,6 @@ class AccountScreensTest {
             System.setProperty("epttavm.google_server_key", "1234-test.apps.googleusercontent.com")
     }
 
-    private fun <T> Flow<State<T>>.result(): State<T> = runBlocking { first { it !is State.Loading } }
 
     /** A fresh, activated member logged in as the app's own login does it, before the app starts. */
     private fun member(): String {
@@ -78,33 +85,12 @@ class AccountScreensTest {
     }
 
 
-    private fun MainActivity.type(id: Int, text: String) = shown()!!.requireView().findViewById<EditText>(id).setText(text)
 
-    private fun MainActivity.click(id: Int) {
-        shown()!!.requireView().findViewById<View>(id).performClick()
-        AppHost.settle(300)
-    }
 
-    private fun MainActivity.clickText(text: String) {
-        AppHost.viewsWithText(window.decorView, text).last().performClick()
-        AppHost.settle(300)
-    }
 
-    private fun dialogText(): List<String> =
-        ShadowAlertDialog.getLatestDialog()?.takeIf { it.isShowing }?.let { AppHost.visibleTexts(it.window!!.decorView) } ?: emptyList()
 
-    private fun pressDialog(which: Int = AlertDialog.BUTTON_POSITIVE) {
-        (ShadowAlertDialog.getLatestDialog() as AlertDialog).getButton(which).performClick()
-        AppHost.settle(500)
-    }
 
-    private fun waitDialog(text: String) = assertTrue(text, AppHost.waitUntil { dialogText().any { it.contains(text) } })
 
-    private fun startApp(): MainActivity {
-        val main = AppHost.start(AppHost.launcherIntent()) as MainActivity
-        AppHost.waitUntil { main.findViewById<View>(R.id.buttonOpenAccountPage)?.isShown == true }
-        return main
-    }
 
     private fun MainActivity.openAccount(): AccountFragment {
         findViewById<View>(R.id.buttonOpenAccountPage).performClick()

@@ -8,8 +8,9 @@ import androidx.test.core.app.ApplicationProvider
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.ralrolor.epttavm.R
 import com.ralrolor.epttavm.testing.AppHost
-import com.ralrolor.epttavm.testing.shown
 import com.ralrolor.epttavm.testing.AppTestRunner
+import com.ralrolor.epttavm.testing.shown
+import com.ralrolor.epttavm.testing.select
 import com.ralrolor.epttavm.ui.activities.MainActivity
 import com.ralrolor.epttavm.ui.activities.splash.SplashActivity
 import com.ralrolor.epttavm.ui.fragments.basket.basketpage.BasketFragment
@@ -57,10 +58,6 @@ class AppStartTest {
     }
 
 
-    private fun MainActivity.select(itemId: Int) {
-        findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = itemId
-        AppHost.settle(300)
-    }
 
     private fun dialogButtonTexts(): List<String> {
         val dialog = ShadowAlertDialog.getLatestDialog()

@@ -14,8 +14,13 @@ import com.ralrolor.epttavm.model.request.CreateProductListRequest
 import com.ralrolor.epttavm.model.request.LoginRequest
 import com.ralrolor.epttavm.testing.AppGraph
 import com.ralrolor.epttavm.testing.AppHost
-import com.ralrolor.epttavm.testing.shown
 import com.ralrolor.epttavm.testing.AppTestRunner
+import com.ralrolor.epttavm.testing.shown
+import com.ralrolor.epttavm.testing.result
+import com.ralrolor.epttavm.testing.memberApp
+import com.ralrolor.epttavm.testing.open
+import com.ralrolor.epttavm.testing.select
+import com.ralrolor.epttavm.testing.pressDialog
 import com.ralrolor.epttavm.ui.activities.MainActivity
 import com.ralrolor.epttavm.ui.fragments.account.login.LoginFragment
 import com.ralrolor.epttavm.ui.fragments.account.myproductlists.checkproductlist.CheckMyProductListsFragment
@@ -65,25 +70,10 @@ class BasketAndFavouritesScreensTest {
     private val context = ApplicationProvider.getApplicationContext<Application>()
     private val g = AppGraph(context)
 
-    private fun <T> Flow<State<T>>.result(): State<T> = runBlocking { first { it !is State.Loading } }
-
-    /** The seeded member logged in (User row 1 and member token) before the app starts, as a past login leaves it. */
-    private fun memberApp(): MainActivity {
-        g.users.loginSplash().result()
-        assertTrue(g.users.loginWithParameters(LoginRequest("uye@example.com", "Test1234")).result() is State.Complete)
-        return AppHost.start(AppHost.launcherIntent()) as MainActivity
-    }
 
 
-    private fun MainActivity.select(itemId: Int) {
-        findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = itemId
-        AppHost.settle(300)
-    }
 
-    private fun MainActivity.open(fragment: Fragment) {
-        multipleStackNavigator.start(fragment)
-        AppHost.settle(300)
-    }
+
 
     private fun Fragment.webView(id: Int) = shadowOf(requireView().findViewById<WebView>(id))
 
@@ -124,7 +114,7 @@ class BasketAndFavouritesScreensTest {
 
     @Test
     fun aCompletedPaymentMakesTheOrderAndTheSuccessPageShowsIt() {
-        val main = memberApp()
+        val main = memberApp(g)
         assertTrue(g.basket.addProductToBasket(AddBasketRequest("401")).result() is State.ProductAddBasketSuccess)
         val addressId = (g.addresses.addAddress(AddressRequest(34, 1, 2, "Teslimat", "Ada", "Yılmaz", "Moda Cad. No: 5", "5321234567"))
             .result() as State.Success).data.id
@@ -185,16 +175,10 @@ class BasketAndFavouritesScreensTest {
         assertEquals(origin + "page/gizlilik-politikasi", page.webView(R.id.webViewStatic).lastLoadedUrl)
     }
 
-    /** Presses the latest dialog's button (-1 positive, -2 negative). */
-    private fun pressDialog(which: Int) {
-        assertTrue(AppHost.waitUntil { ShadowAlertDialog.getLatestDialog()?.isShowing == true })
-        (ShadowAlertDialog.getLatestDialog() as AlertDialog).getButton(which).performClick()
-        AppHost.settle(300)
-    }
 
     @Test
     fun quickAddFromAFavouriteCardFillsTheBasketAndTheBasketPageReloads() {
-        val main = memberApp()
+        val main = memberApp(g)
         g.products.addProductToMyList(AddProductToMyListRequest("Favori Listem", 104)).result()
         val basket = main.basketTab()
         basket.bridge<WebViewPaymentStateBridge>(R.id.webViewBasket, "payment").postMessage(1)

@@ -6,8 +6,12 @@ import androidx.fragment.app.Fragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.ralrolor.epttavm.R
 import com.ralrolor.epttavm.testing.AppHost
-import com.ralrolor.epttavm.testing.shown
 import com.ralrolor.epttavm.testing.AppTestRunner
+import com.ralrolor.epttavm.testing.shown
+import com.ralrolor.epttavm.testing.startApp
+import com.ralrolor.epttavm.testing.sees
+import com.ralrolor.epttavm.testing.open
+import com.ralrolor.epttavm.testing.tap
 import com.ralrolor.epttavm.ui.activities.MainActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.ralrolor.epttavm.ui.fragments.account.findgift.detail.FindGiftDetailsFragment
@@ -31,32 +35,17 @@ class CatalogueScreensTest {
 
 
 
-    private fun MainActivity.sees(vararg texts: String) =
-        AppHost.waitUntil { AppHost.visibleTexts(this).containsAll(texts.toList()) }
 
-    /** Opens a screen the way BaseFragment.startFragment does. */
-    private fun MainActivity.open(fragment: Fragment) {
-        multipleStackNavigator.start(fragment)
-        AppHost.settle(300)
-    }
 
     private fun dialogSees(text: String) = AppHost.waitUntil {
         ShadowDialog.getLatestDialog()?.let { it.isShowing && AppHost.visibleTexts(it.window!!.decorView).contains(text) } == true
     }
 
-    /** Taps a text the way a finger does: the tap lands on the row around it that takes clicks. */
-    private fun tap(root: View, text: String) {
-        var view: View = AppHost.viewsWithText(root, text).first()
-        while (!view.isClickable) view = view.parent as View
-        view.performClick()
-        AppHost.settle(300)
-    }
 
-    private fun start() = AppHost.start(AppHost.launcherIntent()) as MainActivity
 
     @Test
     fun productDetailsShowTheProductAndAddToBasketConfirms() {
-        val main = start()
+        val main = startApp()
         main.open(ProductDetailsFragment.newInstance("102", true))
         assertTrue(main.sees("Telefon Kılıfı Şeffaf"))
         main.shown()!!.view!!.findViewById<View>(R.id.buttonAddBasket).performClick()
@@ -65,7 +54,7 @@ class CatalogueScreensTest {
 
     @Test
     fun typedTextShowsSuggestionsAndSubmittingOpensTheProductList() {
-        val main = start()
+        val main = startApp()
         main.findViewById<View>(R.id.viewDisabledSearchBar).performClick()
         AppHost.settle(300)
         val search = main.shown() as SearchFragment
@@ -79,7 +68,7 @@ class CatalogueScreensTest {
 
     @Test
     fun sortingAProductListReordersIt() {
-        val main = start()
+        val main = startApp()
         main.open(ProductListFragment.newInstance("telefon", "", 1))
         assertTrue(main.sees("Akıllı Telefon X 128 GB", "Telefon Kılıfı Şeffaf"))
         fun firstShown() = AppHost.visibleTexts(main)
@@ -95,7 +84,7 @@ class CatalogueScreensTest {
 
     @Test
     fun aCampaignFromTheCampaignsTabShowsItsProducts() {
-        val main = start()
+        val main = startApp()
         main.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.campaigns
         assertTrue(main.sees("Yaz İndirimi"))
         tap(main.window.decorView, "Yaz İndirimi")
@@ -105,7 +94,7 @@ class CatalogueScreensTest {
 
     @Test
     fun categoriesLeadThroughSubCategoriesToAListWithTitleAndCount() {
-        val main = start()
+        val main = startApp()
         main.findViewById<BottomNavigationView>(R.id.bottomNavigationView).selectedItemId = R.id.categories
         assertTrue(main.sees("Elektronik"))
         tap(main.window.decorView, "Elektronik")
@@ -118,28 +107,28 @@ class CatalogueScreensTest {
 
     @Test
     fun aStorePageShowsTheShopAndItsProducts() {
-        val main = start()
+        val main = startApp()
         main.open(StoreFragment.newInstance("teknoloji-dunyasi", 1))
         assertTrue(main.sees("Teknoloji Dünyası", "Vitrin", "Dizüstü Bilgisayar Pro 15"))
     }
 
     @Test
     fun theCommentsTabShowsTheProductsRatingSummary() {
-        val main = start()
+        val main = startApp()
         main.open(ProductInfoViewPagerFragment.newInstance("101", 1, "Akıllı Telefon X 128 GB"))
         assertTrue(main.sees("Ürün Yorumları", "4.5", "2 yorum"))
     }
 
     @Test
     fun todaysDealsShowTheirHeaderAndDeals() {
-        val main = start()
+        val main = startApp()
         main.open(TodayDealsFragment.newInstance())
         assertTrue(main.sees("Günün Fırsatları", "Akıllı Telefon X 128 GB"))
     }
 
     @Test
     fun aGiftFromTheGiftListShowsItsProducts() {
-        val main = start()
+        val main = startApp()
         main.open(FindGiftListFragment.newInstance())
         val list = { main.shown()!!.view!!.findViewById<RecyclerView>(R.id.recyclerViewFindGiftList) }
         assertTrue(AppHost.waitUntil { list().findViewHolderForAdapterPosition(0) != null })
