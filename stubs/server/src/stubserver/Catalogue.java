@@ -153,10 +153,11 @@ final class Catalogue {
                 icons.add(obj("id", i(cat, "id"), "name", str(cat, "name"), "icon_url", store.image("c" + cat.get("id")),
                         "slug", str(cat, "slug"), "has_child", !store.children(i(cat, "id")).isEmpty(), "is_campaign", false));
             } else if (camp != null) {
-                icons.add(obj("id", 0, "name", str(camp, "title"), "icon_url", store.image("k-" + str(camp, "slug")),
+                // icons that are no category still get ids of their own: the app keys the icon row by id
+                icons.add(obj("id", 1000 + icons.size(), "name", str(camp, "title"), "icon_url", store.image("k-" + str(camp, "slug")),
                         "slug", str(camp, "slug"), "has_child", false, "is_campaign", true));
             } else {
-                icons.add(obj("id", 0, "name", str(o, "name"), "icon_url", store.image("s-" + str(o, "internal")), "slug", "",
+                icons.add(obj("id", 1000 + icons.size(), "name", str(o, "name"), "icon_url", store.image("s-" + str(o, "internal")), "slug", "",
                         "has_child", false, "is_campaign", false, "internal_url", store.origin + "web/page/" + str(o, "internal")));
             }
         }

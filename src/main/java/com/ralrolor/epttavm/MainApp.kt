@@ -22,8 +22,8 @@ import org.json.JSONObject
 @HiltAndroidApp
 class MainApp : Hilt_MainApp(), InsiderNotificationBridge.EventListener {
     /**
-     * Kept so onMainActivityCreated can send the same broadcast again. The shown code never clears
-     * it, so every later MainActivity creation re-sends the most recent open.
+     * Kept so the next MainActivity creation gets the open too; onMainActivityCreated sends it
+     * once and clears it, so later creations start on Home.
      */
     private var pendingIntentNotification: PendingIntent? = null
 
@@ -78,8 +78,8 @@ class MainApp : Hilt_MainApp(), InsiderNotificationBridge.EventListener {
             // slot, whose extras are replaced with the newest url.
             val pendingIntent = PendingIntent.getBroadcast(this, 0, intent, pendingIntentFlags)
             pendingIntentNotification = pendingIntent
-            // Sent now and also from onMainActivityCreated, so the receiver can get the same url
-            // twice.
+            // Sent now for a MainActivity that is already running; the kept one is sent once more
+            // only to the next MainActivity created.
             pendingIntent?.send()
         } catch (e: Exception) {
             Log.d("Insider Error!", e.toString())
@@ -104,6 +104,7 @@ class MainApp : Hilt_MainApp(), InsiderNotificationBridge.EventListener {
 
     override fun onMainActivityCreated() {
         pendingIntentNotification?.send()
+        pendingIntentNotification = null
     }
 
     private class AdjustLifecycleCallbacks(

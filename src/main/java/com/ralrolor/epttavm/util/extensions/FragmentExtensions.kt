@@ -1,13 +1,13 @@
 package com.ralrolor.epttavm.util.extensions
 
 import android.content.Intent
-import android.net.Uri
 import android.os.Handler
 import android.os.Looper
 import android.webkit.CookieManager
 import android.widget.Toast
 import androidx.biometric.BiometricManager
 import androidx.fragment.app.Fragment
+import com.ralrolor.epttavm.ui.activities.WebViewActivity
 import com.ralrolor.epttavm.util.utils.Utils
 
 fun Fragment.hideKeyboard() {
@@ -19,10 +19,10 @@ fun Fragment.showToast(message: String) {
 }
 
 /**
- * Opens the url outside the app; the title heads the app chooser.
+ * Opens the url inside the app, in a page with the title in its toolbar.
  */
 fun Fragment.openBrowser(url: String, title: String) {
-    startActivity(Intent.createChooser(Intent(Intent.ACTION_VIEW, Uri.parse(url)), title))
+    startActivity(WebViewActivity.newIntent(requireContext(), url, title))
 }
 
 @JvmName("openBrowserFor")
