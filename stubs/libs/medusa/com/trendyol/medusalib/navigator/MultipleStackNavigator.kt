@@ -88,11 +88,11 @@ class MultipleStackNavigator(
         commit { tx ->
             stacks[currentTab].lastOrNull()?.let { cover(tx, it) }
             add(tx, currentTab, fragment, groupName)
-        }
-        if (animation == TransitionAnimationType.BOTTOM_TO_TOP) {
-            fragment.view?.let {
-                it.translationY = it.resources.displayMetrics.heightPixels.toFloat()
-                it.animate().translationY(0f).start()
+            if (animation == TransitionAnimationType.BOTTOM_TO_TOP) tx.runOnCommit {
+                fragment.view?.let {
+                    it.translationY = it.resources.displayMetrics.heightPixels.toFloat()
+                    it.animate().translationY(0f).start()
+                }
             }
         }
     }
@@ -205,21 +205,15 @@ class MultipleStackNavigator(
             ?: navigatorConfiguration.defaultNavigatorTransaction
 
     /**
-     * Runs the transaction now. When the FragmentManager is already executing transactions (a
-     * fragment navigating from its own lifecycle), the committed transaction runs right after.
+     * Commits the transaction as a FragmentManager commit does: it runs on the main loop's next
+     * turn, so a fragment that goes back and then sets a result is still in its FragmentManager.
      * Nothing runs once the host is destroyed.
      */
     private fun commit(block: (FragmentTransaction) -> Unit) {
         if (fragmentManager.isDestroyed) return
         val tx = fragmentManager.beginTransaction()
         block(tx)
-        if (tx.isEmpty) return
-        tx.commitAllowingStateLoss()
-        try {
-            fragmentManager.executePendingTransactions()
-        } catch (e: IllegalStateException) {
-            if (e.message?.contains("already executing") != true) throw e
-        }
+        if (!tx.isEmpty) tx.commitAllowingStateLoss()
     }
 
     private companion object {
