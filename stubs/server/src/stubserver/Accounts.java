@@ -35,7 +35,7 @@ final class Accounts {
         server.route("POST", "activation-code", a::activate);
         server.route("POST", "forgot_password", a::forgotPassword);
         server.route("POST", "logout", a::logout);
-        server.member("GET", "me", refused, (c, u) -> personal(u, ""));
+        server.member("GET", "me", obj("status", false, "msg", Call.UNAUTHORIZED, "user", obj()), (c, u) -> personal(u, ""));
         server.member("PUT", "me", refused, a::updateMe);
         server.member("POST", "update_password", refused(Call.UNAUTHORIZED, 401), a::changePassword);
         server.member("POST", "user/membership-cancellation/request", refused, a::removalRequest);

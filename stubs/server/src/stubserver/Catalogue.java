@@ -564,7 +564,7 @@ final class Catalogue {
             JsonObject group = e.getAsJsonObject();
             List<Object> children = new ArrayList<>();
             for (JsonElement ch : group.getAsJsonArray("children")) {
-                children.add(obj("content", str(ch, "content"), "title", str(ch, "title"), "faqTitle", str(group, "title")));
+                children.add(obj("content", str(ch, "content"), "title", str(ch, "title")));
             }
             out.add(obj("title", str(group, "title"), "children", children));
         }

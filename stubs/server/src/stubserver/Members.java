@@ -200,6 +200,7 @@ final class Members {
             m.put("shop_active", true);
             items.add(m);
         }
+        if (items.isEmpty()) return obj("collection_name", l.name, "status", true, "msg", "Bu listede henüz ürün yok.");
         return obj("collection_name", l.name, "products", obj("result", items, "result_count", items.size()), "status", true, "msg", "");
     }
 

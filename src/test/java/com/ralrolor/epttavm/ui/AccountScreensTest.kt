@@ -26,6 +26,9 @@ import com.ralrolor.epttavm.testing.clickText
 import com.ralrolor.epttavm.testing.dialogText
 import com.ralrolor.epttavm.testing.waitDialog
 import com.ralrolor.epttavm.testing.pressDialog
+import com.ralrolor.epttavm.testing.sees
+import com.ralrolor.epttavm.testing.select
+import com.ralrolor.epttavm.testing.tap
 import com.ralrolor.epttavm.ui.activities.MainActivity
 import com.ralrolor.epttavm.ui.fragments.account.accountactivation.AccountActivationFragment
 import com.ralrolor.epttavm.ui.fragments.account.login.LoginFragment
@@ -335,6 +338,37 @@ class AccountScreensTest {
         AppHost.waitUntil { dialogText().isNotEmpty() }
         val slug = (g.products.fetchMyProductLists().result() as State.Success).data.single { it.collection_name == name }.collection_slug
         assertTrue(AppHost.waitUntil { (g.products.fetchMyProductListItems(slug).result() as? State.Success)?.data.isNullOrEmpty() })
+    }
+
+    @Test
+    fun faqGroupsShowTheirQuestionsAndAQuestionOpensToItsAnswer() {
+        val main = startApp()
+        main.openAccount()
+        main.click(R.id.textViewHelp)
+        main.click(R.id.textViewFAQ)
+        assertTrue(main.sees("Sipariş", "Siparişimi nasıl takip ederim?", "İade", "İade süresi nedir?"))
+        val answer = "Teslimattan itibaren 14 gün içinde iade talebi oluşturabilirsiniz."
+        assertFalse(AppHost.visibleTexts(main).contains(answer))
+        tap(main.shown()!!.requireView(), "İade süresi nedir?")
+        assertTrue(main.sees(answer))
+    }
+
+    @Test
+    fun theFavouritesTabWithNoFavouritesShowsTheListsMessage() {
+        member()
+        val main = startApp()
+        main.select(R.id.favorites)
+        assertTrue(main.sees("Bu listede henüz ürün yok."))
+    }
+
+    @Test
+    fun anExpiredSessionOpensTheLoginScreenFromPersonalInfo() {
+        member()
+        g.prefs.accessToken = "suresi-dolmus-oturum"   // a token the server no longer knows
+        val main = startApp()
+        main.openAccount()
+        main.click(R.id.textViewPersonalInfo)
+        assertTrue(AppHost.waitUntil { main.shown() is LoginFragment })
     }
 
     private fun dialogEdit(): EditText {

@@ -51,7 +51,7 @@ class FaqRepository @Inject constructor(private val pttWebService: PttWebService
         val processedFaqList: MutableList<FaqItem> = ArrayList()
         // A group with no items still yields its header; an empty input yields an empty list.
         for (faqList in unprocessedFaqList) {
-            processedFaqList.add(FaqItem(title = faqList.title))
+            processedFaqList.add(FaqItem(faqTitle = faqList.title))
             for (faqItem in faqList.faqItems) {
                 processedFaqList.add(faqItem)
             }
