@@ -449,7 +449,7 @@ final class Members {
         Store.Order o = ownOrder(u, c.param(0));
         if (o == null) return obj("status", false, "msg", "Sipariş bulunamadı.");
         boolean transfer = o.payment.equals("havale");
-        return obj("detail", obj("bank_iban", transfer ? str(bank(), "number") : "", "bank_name", transfer ? str(bank(), "name") : "",
+        return obj("detail", obj("bank_iban", transfer ? str(bank(), "number") : null, "bank_name", transfer ? str(bank(), "name") : null,
                         "invoice_address", shortAddress(o.invoice), "payment_type", PAYMENTS.get(o.payment),
                         "refund_barcodes", o.refundBarcodes, "ship_address", shortAddress(o.ship)),
                 "order", orderJson(o, true), "status", true);
@@ -498,8 +498,8 @@ final class Members {
         });
         double total = o.products + o.shipping;
         boolean transfer = o.payment.equals("havale");
-        return obj("bank_name", transfer ? str(bank(), "name") : "", "delivery", fullAddress(o.ship, u.email), "email", u.email,
-                "guest", false, "iban", transfer ? str(bank(), "number") : "", "invoice", fullAddress(o.invoice, u.email),
+        return obj("bank_name", transfer ? str(bank(), "name") : null, "delivery", fullAddress(o.ship, u.email), "email", u.email,
+                "guest", false, "iban", transfer ? str(bank(), "number") : null, "invoice", fullAddress(o.invoice, u.email),
                 "last_order_id", Integer.parseInt(o.id), "order_date_time", o.date, "order_id", o.id, "shops", shops,
                 "total_price_with_shipping", Store.plain(total), "total_pure_price", Store.plain(o.products / 1.2),
                 "total_ship_price", Store.plain(o.shipping), "total_tax_price", Store.plain(total - total / 1.2),

@@ -137,6 +137,11 @@ class BasketAndFavouritesScreensTest {
         assertTrue(AppHost.waitUntil { main.shown() is SuccessOrderFragment })
         // the last order's summary: the payment type chosen on the page
         assertTrue(AppHost.waitUntil { AppHost.visibleTexts(main).containsAll(listOf("Sipariş Tamamlandı", "Kapıda Ödeme")) })
+        // the ordered shop with its product under it, and no bank row for a cash-on-delivery order
+        assertTrue(AppHost.waitUntil { AppHost.visibleTexts(main).containsAll(listOf("Kitapçı Kedi", "Roman: Uzak Kıyılar")) })
+        fun top(text: String) = IntArray(2).also { AppHost.viewsWithText(main.window.decorView, text).first().getLocationOnScreen(it) }[1]
+        assertTrue(top("Roman: Uzak Kıyılar") > top("Kitapçı Kedi"))
+        assertTrue(!AppHost.visibleTexts(main).contains("Banka"))
     }
 
     @Test

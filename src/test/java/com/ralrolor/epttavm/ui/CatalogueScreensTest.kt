@@ -23,6 +23,8 @@ import com.ralrolor.epttavm.ui.fragments.product.details.main.ProductDetailsFrag
 import com.ralrolor.epttavm.ui.fragments.product.list.main.ProductListFragment
 import com.ralrolor.epttavm.ui.fragments.search.SearchFragment
 import com.ralrolor.epttavm.ui.fragments.store.detail.StoreFragment
+import com.ralrolor.epttavm.ui.fragments.store.list.StoreListFragment
+import com.ralrolor.epttavm.ui.adapters.shop.list.ShopListPagingAdapter
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -135,5 +137,56 @@ class CatalogueScreensTest {
         list().findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         assertTrue(AppHost.waitUntil { main.shown() is FindGiftDetailsFragment })
         assertTrue(main.sees("Gümüş Kolye"))
+    }
+
+    private fun MainActivity.onlySees(shown: String, gone: String) =
+        AppHost.waitUntil { AppHost.visibleTexts(this).let { shown in it && gone !in it } }
+
+    @Test
+    fun choosingVariantsSelectsThemAndTheChosenCombinationGoesToTheBasket() {
+        val main = startApp()
+        main.open(ProductDetailsFragment.newInstance("101", true))
+        assertTrue(main.sees("Akıllı Telefon X 128 GB", "Siyah", "256 GB"))
+        // a chosen item is also named beside its group's title
+        fun chosen(item: String) = AppHost.visibleTexts(main.shown()!!.requireView()).count { it == item } == 2
+        tap(main.shown()!!.requireView(), "Siyah")
+        assertTrue(AppHost.waitUntil { chosen("Siyah") })
+        tap(main.shown()!!.requireView(), "256 GB")
+        assertTrue(AppHost.waitUntil { chosen("Siyah") && chosen("256 GB") })
+        main.shown()!!.requireView().findViewById<View>(R.id.buttonAddBasket).performClick()
+        assertTrue(dialogSees("Ürün sepete eklendi"))
+    }
+
+    @Test
+    fun aCategoryInTodaysDealsStripShowsOnlyItsDeals() {
+        val main = startApp()
+        main.open(TodayDealsFragment.newInstance())
+        assertTrue(main.sees("Tümü", "Elektronik", "Moda", "Akıllı Telefon X 128 GB"))
+        tap(main.shown()!!.requireView(), "Moda")
+        assertTrue(main.onlySees("Gümüş Kolye", "Akıllı Telefon X 128 GB"))
+    }
+
+    @Test
+    fun anotherCampaignTabLoadsItsProducts() {
+        val main = startApp()
+        main.open(CampaignDetailsFragment.newInstance("yaz-indirimi"))
+        assertTrue(main.sees("Elektronik", "Moda", "Akıllı Telefon X 128 GB"))
+        tap(main.shown()!!.requireView(), "Moda")
+        assertTrue(main.onlySees("Gümüş Kolye", "Akıllı Telefon X 128 GB"))
+    }
+
+    @Test
+    fun aLetterInTheStoreDirectoryListsItsShopsAndAShopOpensItsPage() {
+        val main = startApp()
+        main.open(StoreListFragment.newInstance())
+        assertTrue(main.sees("TÜMÜ", "A", "B"))
+        val shops = { main.shown()!!.requireView().findViewById<RecyclerView>(R.id.recyclerViewStores) }
+        fun listed() = (shops().adapter as ShopListPagingAdapter).snapshot().items.map { it.name }
+        assertTrue(AppHost.waitUntil { listed().size == 4 })
+        tap(main.shown()!!.requireView(), "E")
+        assertTrue(AppHost.waitUntil { listed() == listOf("Ev Sepeti") && shops().childCount == 1 })
+        shops().getChildAt(0).performClick()
+        assertTrue(AppHost.waitUntil { main.shown() is StoreFragment })
+        assertTrue(main.sees("Ev Sepeti", "Çelik Tencere Seti 8 Parça"))
     }
 }
