@@ -10,21 +10,27 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.internal.AndroidSandbox
 import org.robolectric.internal.bytecode.InstrumentationConfiguration
 import org.robolectric.internal.bytecode.Sandbox
+import stubplayservices.ShadowGoogleApiAvailabilityLight
 import stubserver.TestHost
 import java.lang.reflect.Method
 
 /**
  * Robolectric as the app's host: the stub shop server and the settings are up before the
  * application starts, the AndroidKeyStore stand-in is installed in the app's sandbox (the
- * device's part, which the app itself never installs), the manifest's content providers start
- * with the app and the default network is online, as on a device.
+ * device's part, which the app itself never installs), Google Play services report themselves
+ * present (the Play services stand-in), the manifest's content providers start with the app and
+ * the default network is online, as on a device.
  */
 class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
 
     override fun createClassLoaderConfig(method: FrameworkMethod?): InstrumentationConfiguration =
         InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
             .doNotAcquirePackage("stubserver.")
+            .addInstrumentedClass("com.google.android.gms.common.GoogleApiAvailabilityLight")
             .build()
+
+    override fun getExtraShadows(method: FrameworkMethod): Array<Class<*>> =
+        super.getExtraShadows(method) + ShadowGoogleApiAvailabilityLight::class.java
 
     override fun beforeTest(sandbox: Sandbox, method: FrameworkMethod, bootstrappedMethod: Method) {
         TestHost.server()

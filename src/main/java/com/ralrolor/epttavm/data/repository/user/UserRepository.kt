@@ -347,30 +347,9 @@ class UserRepository @Inject constructor(
         }
 
     fun signUp(signUpRequest: SignUpRequest): Flow<State<UserModel>> = flow {
-        emit(State.loading<UserModel>())
-        val response = pttWebService.signUp(signUpRequest)
-        if (response.success && response.data != null) {
-            if (response.data.status) {
-                preferenceHelper.accessToken = response.data.access_token
-                response.data.user.dbId = 1
-                userDao.insertUser(response.data.user)
-                emit(State.accountNotActivated(response.data.msg))
-            } else {
-                sentryHelper.sendInfoEvent(
-                    "signUp (Client Side Error)",
-                    "user/register", response = response, request = signUpRequest
-                )
-                emit(State.error(response.data.msg))
-            }
-        } else {
-            sentryHelper.sendErrorEvent("signUp", "user/register", response = response, request = signUpRequest)
-            emit(State.error(Utils.getExceptionMessage(null)))
-        }
+        signUpFlow(signUpRequest, this@UserRepository)
     }.flowOn(Dispatchers.IO)
-        .catch { e ->
-            sentryHelper.sendErrorEvent("signUp", "user/register", e, request = signUpRequest)
-            emit(State.error(Utils.getExceptionMessage(e)))
-        }
+        .catch { e -> signUpErrorFlow(e, signUpRequest, this@UserRepository) }
 
     fun forgotPassword(loginRequest: LoginRequest): Flow<State<UserModel>> = flow {
         emit(State.loading())
