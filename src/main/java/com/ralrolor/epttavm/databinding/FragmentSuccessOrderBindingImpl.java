@@ -298,7 +298,7 @@ public class FragmentSuccessOrderBindingImpl extends FragmentSuccessOrderBinding
                 java.lang.String lastOrderResponseTotal_price_with_shipping = null;
                 java.lang.Object lastOrderResponseTotal_ship_price = null;
 
-                // With a null response, every string stays null. The type is then not "havale", so
+                // With a null response, every string stays null. The type is then not "Havale", so
                 // the IBAN row is GONE, and the bank name is null, so the bank row is GONE.
                 if (lastOrderResponse != null) {
                     // read lastOrderResponse.type
@@ -315,8 +315,8 @@ public class FragmentSuccessOrderBindingImpl extends FragmentSuccessOrderBinding
                     lastOrderResponseIban = lastOrderResponse.getIban();
                 }
 
-                // read lastOrderResponse.type == "havale"
-                lastOrderResponseTypeHavale = "havale".equals(lastOrderResponseType);
+                // read lastOrderResponse.type == "Havale"
+                lastOrderResponseTypeHavale = "Havale".equals(lastOrderResponseType);
             if((dirtyFlags & 0x110L) != 0) {
                 if(lastOrderResponseTypeHavale) {
                         dirtyFlags |= 0x10000L;
@@ -341,7 +341,7 @@ public class FragmentSuccessOrderBindingImpl extends FragmentSuccessOrderBinding
                 }
             }
 
-                // read lastOrderResponse.type == "havale" ? View.VISIBLE : View.GONE
+                // read lastOrderResponse.type == "Havale" ? View.VISIBLE : View.GONE
                 lastOrderResponseTypeHavaleViewVISIBLEViewGONE = (lastOrderResponseTypeHavale) ? (View.VISIBLE) : (View.GONE);
                 // read lastOrderResponse.bank_name == null ? View.GONE : View.VISIBLE
                 lastOrderResponseBank_nameNullViewGONEViewVISIBLE = (lastOrderResponseBank_nameNull) ? (View.GONE) : (View.VISIBLE);
