@@ -27,7 +27,6 @@ import com.ralrolor.epttavm.ui.fragments.product.list.filtersubcategories.Filter
 import com.ralrolor.epttavm.ui.fragments.product.list.main.ProductListFragment
 import com.ralrolor.epttavm.ui.fragments.product.list.productfilter.ProductFilterFragment
 import org.junit.After
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -61,7 +60,7 @@ class ProductFlowScreensTest {
         main.click(R.id.buttonApplyFilters)
         assertTrue(main.hint(), AppHost.waitUntil { main.hint() == "Elektronik (1)" })
         assertTrue(main.sees("Telefon Kılıfı Şeffaf"))
-        assertFalse(AppHost.visibleTexts(main).contains("Akıllı Telefon X 128 GB"))
+        assertTrue(AppHost.waitUntil { !AppHost.visibleTexts(main).contains("Akıllı Telefon X 128 GB") })
 
         main.click(R.id.linearLayoutProductFilter)
         main.click(R.id.buttonRemoveAllFilters)
