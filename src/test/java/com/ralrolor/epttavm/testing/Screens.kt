@@ -6,7 +6,9 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.ralrolor.epttavm.R
+import com.ralrolor.epttavm.model.request.ActivateAccountRequest
 import com.ralrolor.epttavm.model.request.LoginRequest
+import com.ralrolor.epttavm.model.request.SignUpRequest
 import com.ralrolor.epttavm.ui.activities.MainActivity
 import com.ralrolor.epttavm.util.helper.State
 import kotlinx.coroutines.flow.Flow
@@ -14,6 +16,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.robolectric.shadows.ShadowAlertDialog
+import stubserver.TestHost
 
 /** The fragment the user sees in MainActivity's container. */
 fun MainActivity.shown(): Fragment? = supportFragmentManager.fragments
@@ -79,4 +82,20 @@ fun pressDialog(which: Int = AlertDialog.BUTTON_POSITIVE) {
     assertTrue(AppHost.waitUntil { ShadowAlertDialog.getLatestDialog()?.isShowing == true })
     (ShadowAlertDialog.getLatestDialog() as AlertDialog).getButton(which).performClick()
     AppHost.settle(500)
+}
+
+/** A fresh, activated member logged in as the app's own login does it, before the app starts. */
+fun freshMember(g: AppGraph): String {
+    g.users.loginSplash().result()
+    val email = "uye${System.nanoTime()}@example.com"
+    g.users.signUp(SignUpRequest("Ece", "Kaya", email, "Gizli1234", "Gizli1234")).result()
+    g.users.activateAccount(ActivateAccountRequest(email, TestHost.server().sentCode(email))).result()
+    assertTrue(g.users.loginWithParameters(LoginRequest(email, "Gizli1234")).result() is State.Complete)
+    return email
+}
+
+/** The text field of the latest dialog (an input dialog's). */
+fun dialogEdit(): EditText {
+    fun find(v: View): EditText? = v as? EditText ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+    return find(ShadowAlertDialog.getLatestDialog().window!!.decorView)!!
 }
