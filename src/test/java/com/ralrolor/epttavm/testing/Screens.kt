@@ -10,6 +10,8 @@ import com.ralrolor.epttavm.model.request.ActivateAccountRequest
 import com.ralrolor.epttavm.model.request.LoginRequest
 import com.ralrolor.epttavm.model.request.SignUpRequest
 import com.ralrolor.epttavm.ui.activities.MainActivity
+import com.ralrolor.epttavm.ui.fragments.account.main.AccountFragment
+import androidx.recyclerview.widget.RecyclerView
 import com.ralrolor.epttavm.util.helper.State
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -84,14 +86,28 @@ fun pressDialog(which: Int = AlertDialog.BUTTON_POSITIVE) {
     AppHost.settle(500)
 }
 
-/** A fresh, activated member logged in as the app's own login does it, before the app starts. */
-fun freshMember(g: AppGraph): String {
+/** A fresh, activated member, logged in as the app's own login does it unless [loggedIn] is false; its e-mail. */
+fun freshMember(g: AppGraph, name: String = "Ece", surname: String = "Kaya", loggedIn: Boolean = true): String {
     g.users.loginSplash().result()
     val email = "uye${System.nanoTime()}@example.com"
-    g.users.signUp(SignUpRequest("Ece", "Kaya", email, "Gizli1234", "Gizli1234")).result()
-    g.users.activateAccount(ActivateAccountRequest(email, TestHost.server().sentCode(email))).result()
-    assertTrue(g.users.loginWithParameters(LoginRequest(email, "Gizli1234")).result() is State.Complete)
+    g.users.signUp(SignUpRequest(name, surname, email, "Gizli1234", "Gizli1234")).result()
+    assertTrue(g.users.activateAccount(ActivateAccountRequest(email, TestHost.server().sentCode(email))).result() is State.Success)
+    if (loggedIn) assertTrue(g.users.loginWithParameters(LoginRequest(email, "Gizli1234")).result() is State.Complete)
+    else assertTrue(g.users.logout().result() is State.Complete)
     return email
+}
+
+fun MainActivity.openAccount(): AccountFragment {
+    findViewById<View>(R.id.buttonOpenAccountPage).performClick()
+    assertTrue(AppHost.waitUntil { shown() is AccountFragment })
+    AppHost.settle(1200)
+    return shown() as AccountFragment
+}
+
+/** The row of a list on the shown screen that holds the text. */
+fun MainActivity.row(list: Int, text: String): View? {
+    val rv = shown()?.view?.findViewById<RecyclerView>(list) ?: return null
+    return (0 until rv.childCount).map { rv.getChildAt(it) }.firstOrNull { AppHost.viewsWithText(it, text).isNotEmpty() }
 }
 
 /** The text field of the latest dialog (an input dialog's). */

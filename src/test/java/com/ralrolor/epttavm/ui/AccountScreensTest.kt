@@ -17,6 +17,9 @@ import com.ralrolor.epttavm.model.request.SignUpRequest
 import com.ralrolor.epttavm.testing.AppGraph
 import com.ralrolor.epttavm.testing.AppHost
 import com.ralrolor.epttavm.testing.AppTestRunner
+import com.ralrolor.epttavm.testing.freshMember
+import com.ralrolor.epttavm.testing.openAccount
+import com.ralrolor.epttavm.testing.row
 import com.ralrolor.epttavm.testing.shown
 import com.ralrolor.epttavm.testing.result
 import com.ralrolor.epttavm.testing.startApp
@@ -77,15 +80,6 @@ class AccountScreensTest {
     }
 
 
-    /** A fresh, activated member logged in as the app's own login does it, before the app starts. */
-    private fun member(): String {
-        g.users.loginSplash().result()
-        val email = "hesap${System.nanoTime()}@example.com"
-        g.users.signUp(SignUpRequest("Ece", "Kaya", email, "Gizli1234", "Gizli1234")).result()
-        g.users.activateAccount(ActivateAccountRequest(email, server.sentCode(email))).result()
-        assertTrue(g.users.loginWithParameters(LoginRequest(email, "Gizli1234")).result() is State.Complete)
-        return email
-    }
 
 
 
@@ -95,12 +89,6 @@ class AccountScreensTest {
 
 
 
-    private fun MainActivity.openAccount(): AccountFragment {
-        findViewById<View>(R.id.buttonOpenAccountPage).performClick()
-        assertTrue(AppHost.waitUntil { shown() is AccountFragment })
-        AppHost.settle(1200)
-        return shown() as AccountFragment
-    }
 
     @Test
     fun signUpAsksForTheCodeAndActivationLogsTheNewMemberIn() {
@@ -130,7 +118,7 @@ class AccountScreensTest {
 
     @Test
     fun logoutAfterConfirmingShowsTheGuestHub() {
-        member()
+        freshMember(g)
         val main = startApp()
         main.openAccount()
         assertTrue(AppHost.visibleTexts(main).contains("Ece Kaya"))
@@ -142,7 +130,7 @@ class AccountScreensTest {
 
     @Test
     fun accountDeletionTakesTheRequestTheCodeAndAReason() {
-        val email = member()
+        val email = freshMember(g)
         val main = startApp()
         main.openAccount()
         main.click(R.id.textViewRemoveAccount)
@@ -170,14 +158,10 @@ class AccountScreensTest {
         AppHost.settle(500)
     }
 
-    private fun MainActivity.row(list: Int, text: String): View? {
-        val rv = shown()?.view?.findViewById<RecyclerView>(list) ?: return null
-        return (0 until rv.childCount).map { rv.getChildAt(it) }.firstOrNull { AppHost.viewsWithText(it, text).isNotEmpty() }
-    }
 
     @Test
     fun anAddressIsCreatedThroughTheCityDistrictNeighbourhoodCascade() {
-        member()
+        freshMember(g)
         val main = startApp()
         main.openAccount()
         main.click(R.id.textViewAddressManagement)
@@ -201,7 +185,7 @@ class AccountScreensTest {
 
     @Test
     fun anAddressIsEditedAndDeletedFromTheList() {
-        member()
+        freshMember(g)
         g.addresses.addAddress(AddressRequest(34, 1, 2, "Ev", "Ada", "Yılmaz", "Moda Cad. No: 5", "5321234567")).result()
         val main = startApp()
         main.openAccount()
@@ -224,7 +208,7 @@ class AccountScreensTest {
 
     @Test
     fun anOrderIsListedShownAndARefundIsRequested() {
-        val email = member()
+        val email = freshMember(g)
         g.basket.addProductToBasket(AddBasketRequest("401")).result()
         val addressId = (g.addresses.addAddress(AddressRequest(34, 1, 2, "Teslimat", "Ada", "Yılmaz", "Moda Cad. No: 5", "5321234567")).result() as State.Success).data.id
         // the payment form as the page posts it (Robolectric's WebView runs no JavaScript)
@@ -265,7 +249,7 @@ class AccountScreensTest {
 
     @Test
     fun personalInfoIsShownAndUpdated() {
-        member()
+        freshMember(g)
         val main = startApp()
         main.openAccount()
         main.click(R.id.textViewPersonalInfo)
@@ -283,7 +267,7 @@ class AccountScreensTest {
 
     @Test
     fun changePasswordMakesTheNewOneTheLoginPassword() {
-        val email = member()
+        val email = freshMember(g)
         val main = startApp()
         main.openAccount()
         main.click(R.id.textViewChangePassword)
@@ -316,7 +300,7 @@ class AccountScreensTest {
 
     @Test
     fun aListIsCreatedAndItsDetailsShowAndRemoveItsProduct() {
-        member()
+        freshMember(g)
         val main = startApp()
         main.openAccount()
         main.click(R.id.textViewMyProductLists)
@@ -355,7 +339,7 @@ class AccountScreensTest {
 
     @Test
     fun theFavouritesTabWithNoFavouritesShowsTheListsMessage() {
-        member()
+        freshMember(g)
         val main = startApp()
         main.select(R.id.favorites)
         assertTrue(main.sees("Bu listede henüz ürün yok."))
@@ -363,7 +347,7 @@ class AccountScreensTest {
 
     @Test
     fun anExpiredSessionOpensTheLoginScreenFromPersonalInfo() {
-        member()
+        freshMember(g)
         g.prefs.accessToken = "suresi-dolmus-oturum"   // a token the server no longer knows
         val main = startApp()
         main.openAccount()

@@ -10,6 +10,8 @@ import com.ralrolor.epttavm.model.request.SignUpRequest
 import com.ralrolor.epttavm.testing.AppGraph
 import com.ralrolor.epttavm.testing.AppHost
 import com.ralrolor.epttavm.testing.AppTestRunner
+import com.ralrolor.epttavm.testing.freshMember
+import com.ralrolor.epttavm.testing.openAccount
 import com.ralrolor.epttavm.testing.click
 import com.ralrolor.epttavm.testing.pressDialog
 import com.ralrolor.epttavm.testing.result
@@ -45,21 +47,7 @@ class MemberScreensTest {
     private val server = TestHost.server()
     private val g by lazy { AppGraph() }
 
-    /** A fresh, activated member; logged in (as activation leaves it) unless [loggedIn] is false. */
-    private fun member(loggedIn: Boolean = true): String {
-        g.users.loginSplash().result()
-        val email = "uye${System.nanoTime()}@example.com"
-        g.users.signUp(SignUpRequest("Cem", "Tan", email, "Gizli1234", "Gizli1234")).result()
-        assertTrue(g.users.activateAccount(ActivateAccountRequest(email, server.sentCode(email))).result() is State.Success)
-        if (!loggedIn) assertTrue(g.users.logout().result() is State.Complete)
-        return email
-    }
 
-    private fun MainActivity.openAccount() {
-        findViewById<View>(R.id.buttonOpenAccountPage).performClick()
-        assertTrue(AppHost.waitUntil { shown() is AccountFragment })
-        AppHost.settle(1200)
-    }
 
     private fun MainActivity.logIn(email: String, password: String) {
         click(R.id.buttonLogin)
@@ -92,7 +80,7 @@ class MemberScreensTest {
 
     @Test
     fun loggingInWithoutSavingTheFingerprintReturnsToTheHub() {
-        val email = member(loggedIn = false)
+        val email = freshMember(g, "Cem", "Tan", loggedIn = false)
         val main = startApp()
         main.openAccount()
         main.logIn(email, "Gizli1234")
@@ -103,7 +91,7 @@ class MemberScreensTest {
 
     @Test
     fun theSavedFingerprintLogsInAgain() {
-        val email = member(loggedIn = false)
+        val email = freshMember(g, "Cem", "Tan", loggedIn = false)
         val main = startApp()
         main.openAccount()
         main.logIn(email, "Gizli1234")
@@ -125,7 +113,7 @@ class MemberScreensTest {
 
     @Test
     fun aCommentWithStarsIsWrittenFromTheCommentsTab() {
-        member()
+        freshMember(g, "Cem", "Tan")
         val main = startApp()
         main.openProduct("Moda", "Takı", "Gümüş Kolye")
         main.press(R.id.linearLayoutProductCommentInfo)
@@ -144,7 +132,7 @@ class MemberScreensTest {
 
     @Test
     fun aQuestionIsSentToTheShopFromTheProductPage() {
-        member()
+        freshMember(g, "Cem", "Tan")
         val main = startApp()
         main.openProduct("Moda", "Takı", "Gümüş Kolye")
         main.press(R.id.buttonOpenAskQuestionToShopPage)
@@ -158,7 +146,7 @@ class MemberScreensTest {
 
     @Test
     fun myCommentsListTheMembersCommentsAndARowOpensItsProduct() {
-        member()
+        freshMember(g, "Cem", "Tan")
         g.products.addCommentToProduct(AddCommentRequest().apply { productId = "202"; rate = 5; comment = "Fincanlar çok zarif." }).result()
         g.products.addCommentToProduct(AddCommentRequest().apply { productId = "401"; rate = 3; comment = "Sonu biraz aceleye gelmiş." }).result()
         val main = startApp()

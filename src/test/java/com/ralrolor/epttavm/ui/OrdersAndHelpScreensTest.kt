@@ -17,6 +17,9 @@ import com.ralrolor.epttavm.model.request.SignUpRequest
 import com.ralrolor.epttavm.testing.AppGraph
 import com.ralrolor.epttavm.testing.AppHost
 import com.ralrolor.epttavm.testing.AppTestRunner
+import com.ralrolor.epttavm.testing.freshMember
+import com.ralrolor.epttavm.testing.openAccount
+import com.ralrolor.epttavm.testing.row
 import com.ralrolor.epttavm.testing.click
 import com.ralrolor.epttavm.testing.result
 import com.ralrolor.epttavm.testing.sees
@@ -56,26 +59,8 @@ class OrdersAndHelpScreensTest {
     private val g by lazy { AppGraph() }
     private val context = ApplicationProvider.getApplicationContext<Context>()
 
-    /** A fresh, activated member logged in before the app starts (as AccountScreensTest's member()). */
-    private fun member(): String {
-        g.users.loginSplash().result()
-        val email = "siparis${System.nanoTime()}@example.com"
-        g.users.signUp(SignUpRequest("Ece", "Kaya", email, "Gizli1234", "Gizli1234")).result()
-        g.users.activateAccount(ActivateAccountRequest(email, server.sentCode(email))).result()
-        assertTrue(g.users.loginWithParameters(LoginRequest(email, "Gizli1234")).result() is State.Complete)
-        return email
-    }
 
-    private fun MainActivity.openAccount() {
-        findViewById<View>(R.id.buttonOpenAccountPage).performClick()
-        assertTrue(AppHost.waitUntil { shown() is AccountFragment })
-        AppHost.settle(1200)
-    }
 
-    private fun MainActivity.row(list: Int, text: String): View? {
-        val rv = shown()?.view?.findViewById<RecyclerView>(list) ?: return null
-        return (0 until rv.childCount).map { rv.getChildAt(it) }.firstOrNull { AppHost.viewsWithText(it, text).isNotEmpty() }
-    }
 
     /** The in-app page the screen started last, opened as the system does it. */
     private fun MainActivity.webPage(): WebViewActivity {
@@ -116,7 +101,7 @@ class OrdersAndHelpScreensTest {
 
     @Test
     fun theHgsLinkOpensTheStorePage() {
-        member()
+        freshMember(g)
         val main = startApp()
         main.openAccount()
         assertTrue(main.sees("HGS Yükle"))
@@ -128,7 +113,7 @@ class OrdersAndHelpScreensTest {
 
     @Test
     fun orderDetailsTrackTheCargoShareTheIdAndShowBothDocuments() {
-        val email = member()
+        val email = freshMember(g)
         g.basket.addProductToBasket(AddBasketRequest("401")).result()
         val addressId = (g.addresses.addAddress(AddressRequest(34, 1, 2, "Teslimat", "Ada", "Yılmaz", "Moda Cad. No: 5", "5321234567")).result() as State.Success).data.id
         // the payment form as the page posts it (Robolectric's WebView runs no JavaScript)
