@@ -8,6 +8,11 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.ralrolor.epttavm.R
 import com.ralrolor.epttavm.model.request.ActivateAccountRequest
 import com.ralrolor.epttavm.model.request.LoginRequest
+import okhttp3.Request
+import okhttp3.OkHttpClient
+import okhttp3.FormBody
+import com.ralrolor.epttavm.model.request.AddressRequest
+import com.ralrolor.epttavm.model.request.AddBasketRequest
 import com.ralrolor.epttavm.model.request.SignUpRequest
 import com.ralrolor.epttavm.ui.activities.MainActivity
 import com.ralrolor.epttavm.ui.fragments.account.main.AccountFragment
@@ -108,6 +113,19 @@ fun MainActivity.openAccount(): AccountFragment {
 fun MainActivity.row(list: Int, text: String): View? {
     val rv = shown()?.view?.findViewById<RecyclerView>(list) ?: return null
     return (0 until rv.childCount).map { rv.getChildAt(it) }.firstOrNull { AppHost.viewsWithText(it, text).isNotEmpty() }
+}
+
+/** A fresh member's order of product 401 (cash on delivery unless [payment] says otherwise), paid as the payment page posts it; its id. */
+fun orderedByAFreshMember(g: AppGraph, payment: String = "kapidaodeme"): String {
+    val email = freshMember(g)
+    g.basket.addProductToBasket(AddBasketRequest("401")).result()
+    val addressId = (g.addresses.addAddress(AddressRequest(34, 1, 2, "Teslimat", "Ada", "Yılmaz", "Moda Cad. No: 5", "5321234567")).result() as State.Success).data.id
+    // the payment form as the page posts it (Robolectric's WebView runs no JavaScript)
+    val form = FormBody.Builder().add("t", g.prefs.accessToken!!).add("address_id", "$addressId")
+        .add("invoice_address_id", "0").add("payment_type", payment).build()
+    OkHttpClient().newCall(Request.Builder().url(g.prefs.paymentUrl!!).post(form).header("platform", "other")
+        .header("HTTP-Authorization", "Bearer ${g.prefs.accessToken}").build()).execute().close()
+    return TestHost.server().orderIds(email).single()
 }
 
 /** The text field of the latest dialog (an input dialog's). */

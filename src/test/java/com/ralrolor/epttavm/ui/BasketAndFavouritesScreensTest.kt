@@ -15,6 +15,8 @@ import com.ralrolor.epttavm.model.request.LoginRequest
 import com.ralrolor.epttavm.testing.AppGraph
 import com.ralrolor.epttavm.testing.AppHost
 import com.ralrolor.epttavm.testing.AppTestRunner
+import com.ralrolor.epttavm.testing.orderedByAFreshMember
+import com.ralrolor.epttavm.testing.sees
 import com.ralrolor.epttavm.testing.shown
 import com.ralrolor.epttavm.testing.result
 import com.ralrolor.epttavm.testing.memberApp
@@ -142,6 +144,15 @@ class BasketAndFavouritesScreensTest {
         fun top(text: String) = IntArray(2).also { AppHost.viewsWithText(main.window.decorView, text).first().getLocationOnScreen(it) }[1]
         assertTrue(top("Roman: Uzak Kıyılar") > top("Kitapçı Kedi"))
         assertTrue(!AppHost.visibleTexts(main).contains("Banka"))
+    }
+
+    @Test
+    fun aBankTransferOrdersSuccessPageShowsTheBankAndTheIban() {
+        orderedByAFreshMember(g, "havale")
+        val main = AppHost.start(AppHost.launcherIntent()) as MainActivity
+        main.basketTab().bridge<WebViewOrderStateBridge>(R.id.webViewBasket, "order").postMessage(1)
+        assertTrue(AppHost.waitUntil { main.shown() is SuccessOrderFragment })
+        assertTrue(main.sees("Havale", "Banka", "Örnek Bank", "IBAN", "TR00 0000 0000 0000 0000 0000 01"))
     }
 
     @Test

@@ -18,6 +18,7 @@ import com.ralrolor.epttavm.testing.AppGraph
 import com.ralrolor.epttavm.testing.AppHost
 import com.ralrolor.epttavm.testing.AppTestRunner
 import com.ralrolor.epttavm.testing.freshMember
+import com.ralrolor.epttavm.testing.orderedByAFreshMember
 import com.ralrolor.epttavm.testing.openAccount
 import com.ralrolor.epttavm.testing.row
 import com.ralrolor.epttavm.testing.click
@@ -113,15 +114,7 @@ class OrdersAndHelpScreensTest {
 
     @Test
     fun orderDetailsTrackTheCargoShareTheIdAndShowBothDocuments() {
-        val email = freshMember(g)
-        g.basket.addProductToBasket(AddBasketRequest("401")).result()
-        val addressId = (g.addresses.addAddress(AddressRequest(34, 1, 2, "Teslimat", "Ada", "Yılmaz", "Moda Cad. No: 5", "5321234567")).result() as State.Success).data.id
-        // the payment form as the page posts it (Robolectric's WebView runs no JavaScript)
-        val form = FormBody.Builder().add("t", g.prefs.accessToken!!).add("address_id", "$addressId")
-            .add("invoice_address_id", "0").add("payment_type", "kapidaodeme").build()
-        OkHttpClient().newCall(Request.Builder().url(g.prefs.paymentUrl!!).post(form).header("platform", "other")
-            .header("HTTP-Authorization", "Bearer ${g.prefs.accessToken}").build()).execute().close()
-        val orderId = server.orderIds(email).single()
+        val orderId = orderedByAFreshMember(g)
 
         val main = startApp()
         main.openAccount()
