@@ -80,17 +80,6 @@ class AccountScreensTest {
             System.setProperty("epttavm.google_server_key", "1234-test.apps.googleusercontent.com")
     }
 
-
-
-
-
-
-
-
-
-
-
-
     @Test
     fun signUpAsksForTheCodeAndActivationLogsTheNewMemberIn() {
         val main = startApp()
@@ -158,7 +147,6 @@ class AccountScreensTest {
         view.onItemClickListener?.onItemClick(ListView(this).apply { adapter = view.adapter }, null, index()!!, 0)
         AppHost.settle(500)
     }
-
 
     @Test
     fun anAddressIsCreatedThroughTheCityDistrictNeighbourhoodCascade() {

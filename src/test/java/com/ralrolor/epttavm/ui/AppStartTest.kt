@@ -57,8 +57,6 @@ class AppStartTest {
         PreferenceHelper(context).accessToken = ""
     }
 
-
-
     private fun dialogButtonTexts(): List<String> {
         val dialog = ShadowAlertDialog.getLatestDialog()
         val buttons = when (dialog) {

@@ -72,11 +72,6 @@ class BasketAndFavouritesScreensTest {
     private val context = ApplicationProvider.getApplicationContext<Application>()
     private val g = AppGraph(context)
 
-
-
-
-
-
     private fun Fragment.webView(id: Int) = shadowOf(requireView().findViewById<WebView>(id))
 
     private inline fun <reified T> Fragment.bridge(id: Int, name: String): T = webView(id).getJavascriptInterface(name) as T
@@ -190,7 +185,6 @@ class BasketAndFavouritesScreensTest {
         AppHost.settle(300)
         assertEquals(origin + "page/gizlilik-politikasi", page.webView(R.id.webViewStatic).lastLoadedUrl)
     }
-
 
     @Test
     fun quickAddFromAFavouriteCardFillsTheBasketAndTheBasketPageReloads() {

@@ -35,15 +35,9 @@ class CatalogueScreensTest {
     @org.junit.After
     fun closeTheApp() = AppHost.closeAll()
 
-
-
-
-
     private fun dialogSees(text: String) = AppHost.waitUntil {
         ShadowDialog.getLatestDialog()?.let { it.isShowing && AppHost.visibleTexts(it.window!!.decorView).contains(text) } == true
     }
-
-
 
     @Test
     fun productDetailsShowTheProductAndAddToBasketConfirms() {

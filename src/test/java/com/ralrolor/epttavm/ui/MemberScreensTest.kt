@@ -47,8 +47,6 @@ class MemberScreensTest {
     private val server = TestHost.server()
     private val g by lazy { AppGraph() }
 
-
-
     private fun MainActivity.logIn(email: String, password: String) {
         click(R.id.buttonLogin)
         assertTrue(AppHost.waitUntil { shown() is LoginFragment })

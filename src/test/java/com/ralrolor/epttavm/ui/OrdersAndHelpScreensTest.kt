@@ -60,9 +60,6 @@ class OrdersAndHelpScreensTest {
     private val g by lazy { AppGraph() }
     private val context = ApplicationProvider.getApplicationContext<Context>()
 
-
-
-
     /** The in-app page the screen started last, opened as the system does it. */
     private fun MainActivity.webPage(): WebViewActivity {
         val next = shadowOf(this).nextStartedActivity
