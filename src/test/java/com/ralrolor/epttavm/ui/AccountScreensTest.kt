@@ -7,7 +7,10 @@ import android.widget.ListView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
+import com.ernestoyaquello.dragdropswiperecyclerview.DragDropSwipeRecyclerView
+import com.ernestoyaquello.dragdropswiperecyclerview.listener.OnItemSwipeListener
 import com.ralrolor.epttavm.R
+import com.ralrolor.epttavm.model.response.myproductlists.MyProductListsItem
 import com.ralrolor.epttavm.model.request.ActivateAccountRequest
 import com.ralrolor.epttavm.model.request.AddBasketRequest
 import com.ralrolor.epttavm.model.request.AddressRequest
@@ -294,15 +297,33 @@ class AccountScreensTest {
         pressDialog()
         assertTrue(AppHost.waitUntil { main.row(R.id.recyclerViewMyProductLists, name) != null })
 
-        g.products.addProductToMyList(AddProductToMyListRequest(name, 202)).result()
+        g.products.addProductToMyList(AddProductToMyListRequest(name, 104)).result()
         main.row(R.id.recyclerViewMyProductLists, name)!!.performClick()
-        assertTrue(AppHost.waitUntil { main.shown() is MyProductListDetailsFragment && main.row(R.id.recyclerViewMyFavoritedProducts, "Porselen Kahve Fincanı") != null })
-        main.row(R.id.recyclerViewMyFavoritedProducts, "Porselen Kahve Fincanı")!!.findViewById<View>(R.id.buttonRemoveFavoriteProduct).performClick()
+        assertTrue(AppHost.waitUntil { main.shown() is MyProductListDetailsFragment && main.row(R.id.recyclerViewMyFavoritedProducts, "Kablosuz Kulaklık") != null })
+        main.row(R.id.recyclerViewMyFavoritedProducts, "Kablosuz Kulaklık")!!.findViewById<View>(R.id.buttonAddBasketOrShowDetails).performClick()
+        pressDialog()                                  // added to the basket: stay on the list
+        val basket = OkHttpClient().newCall(Request.Builder().url(g.prefs.basketUrl!!).header("X-TOKEN", g.prefs.accessToken!!).build())
+            .execute().use { it.body!!.string() }
+        assertTrue(basket, basket.contains("Kablosuz Kulaklık"))
+        main.row(R.id.recyclerViewMyFavoritedProducts, "Kablosuz Kulaklık")!!.findViewById<View>(R.id.buttonRemoveFavoriteProduct).performClick()
         AppHost.settle(300)
         pressDialog()                                  // confirm the removal
         AppHost.waitUntil { dialogText().isNotEmpty() }
         val slug = (g.products.fetchMyProductLists().result() as State.Success).data.single { it.collection_name == name }.collection_slug
         assertTrue(AppHost.waitUntil { (g.products.fetchMyProductListItems(slug).result() as? State.Success)?.data.isNullOrEmpty() })
+
+        pressDialog()
+        main.click(R.id.buttonBack)
+        assertTrue(AppHost.waitUntil { main.shown() is MyProductListsFragment })
+        // what a left swipe on the row hands the screen
+        val lists = (g.products.fetchMyProductLists().result() as State.Success).data
+        @Suppress("UNCHECKED_CAST")
+        (main.shown()!!.requireView().findViewById<DragDropSwipeRecyclerView>(R.id.recyclerViewMyProductLists).swipeListener as OnItemSwipeListener<MyProductListsItem>)
+            .onItemSwiped(lists.indexOfFirst { it.collection_slug == slug }, OnItemSwipeListener.SwipeDirection.RIGHT_TO_LEFT, lists.single { it.collection_slug == slug })
+        pressDialog()
+        waitDialog("Liste silindi.")
+        assertTrue(AppHost.waitUntil { main.row(R.id.recyclerViewMyProductLists, name) == null })
+        assertTrue((g.products.fetchMyProductLists().result() as State.Success).data.none { it.collection_slug == slug })
     }
 
     @Test

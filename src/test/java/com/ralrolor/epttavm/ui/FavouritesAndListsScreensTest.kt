@@ -1,5 +1,6 @@
 package com.ralrolor.epttavm.ui
 
+import android.content.Intent
 import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
@@ -38,6 +39,7 @@ import com.ralrolor.epttavm.ui.fragments.product.details.main.ProductDetailsFrag
 import com.ralrolor.epttavm.util.helper.State
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -107,6 +109,14 @@ class FavouritesAndListsScreensTest {
 
         main.click(R.id.buttonAddToListOrRemoveProduct)
         assertTrue(AppHost.waitUntil { main.shown() is CheckMyProductListsFragment && main.row(R.id.recyclerViewMyProductLists, name) != null })
+        tap(main.row(R.id.recyclerViewMyProductLists, name)!!, name)   // the product is in it: out again
+        waitDialog("Ürün listeden çıkarıldı.")
+        pressDialog()
+        assertTrue(AppHost.waitUntil { main.shown() is ProductDetailsFragment })
+        assertTrue(lists(202).none { it.exist })
+
+        main.click(R.id.buttonAddToListOrRemoveProduct)
+        assertTrue(AppHost.waitUntil { main.shown() is CheckMyProductListsFragment && main.row(R.id.recyclerViewMyProductLists, name) != null })
         // what a left swipe on the row hands the screen
         val rows = lists(202)
         @Suppress("UNCHECKED_CAST")
@@ -141,12 +151,21 @@ class FavouritesAndListsScreensTest {
         assertTrue(AppHost.waitUntil { main.row(R.id.recyclerViewMyFavoritedProducts, "Kablosuz Kulaklık") == null })
         assertTrue(main.row(R.id.recyclerViewMyFavoritedProducts, "Porselen Kahve Fincanı") != null)
 
-        main.row(R.id.recyclerViewMyFavoritedProducts, "Porselen Kahve Fincanı")!!.findViewById<View>(R.id.buttonRemoveFavoriteOptions).performClick()
-        AppHost.settle(300)
         // the row's AppCompat popup menu: its list takes the tap on an item
-        fun list(v: View): ListView? = v as? ListView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { list(g.getChildAt(it)) } }
-        val items = list(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView)!!
-        items.performItemClick(null, (0 until items.count).first { (items.adapter.getItem(it) as MenuItem).title.toString() == "Favorilerden kaldır" }, 0)
+        fun menu(title: String) {
+            main.row(R.id.recyclerViewMyFavoritedProducts, "Porselen Kahve Fincanı")!!.findViewById<View>(R.id.buttonRemoveFavoriteOptions).performClick()
+            AppHost.settle(300)
+            fun list(v: View): ListView? = v as? ListView ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { list(g.getChildAt(it)) } }
+            val items = list(shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView)!!
+            items.performItemClick(null, (0 until items.count).first { (items.adapter.getItem(it) as MenuItem).title.toString() == title }, 0)
+            AppHost.settle(300)
+        }
+        menu("Paylaş")
+        val chooser = shadowOf(main).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        assertEquals("https://www.shop.example/porselen-kahve-fincani-p-202", chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
+
+        menu("Favorilerden kaldır")
         pressDialog()                                 // confirm the removal
         waitDialog("Ürün listeden çıkarıldı.")
         assertTrue(AppHost.waitUntil { main.row(R.id.recyclerViewMyFavoritedProducts, "Porselen Kahve Fincanı") == null })
