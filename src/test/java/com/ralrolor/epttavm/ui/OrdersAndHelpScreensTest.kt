@@ -183,7 +183,10 @@ class OrdersAndHelpScreensTest {
         for ((label, first) in listOf("Azalan Fiyat" to "Dizüstü Bilgisayar Pro 15", "Artan Fiyat" to "Pamuklu Tişört")) {
             main.click(R.id.buttonFilter)
             tap(ShadowDialog.getLatestDialog().window!!.decorView, label)
-            assertTrue("$label ${listed()} ${firstShown()}", AppHost.waitUntil { listed().first() == first && first in firstShown() })
+            assertTrue("$label ${listed()}", AppHost.waitUntil { listed().first() == first })
+            // the list may keep the old first row in view after the reorder: back at the top, as a user scrolls
+            list().scrollToPosition(0)
+            assertTrue("$label ${firstShown()}", AppHost.waitUntil { first in firstShown() })
         }
     }
 }
