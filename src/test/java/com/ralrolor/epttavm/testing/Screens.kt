@@ -66,6 +66,17 @@ fun MainActivity.click(id: Int) {
     AppHost.settle(300)
 }
 
+/** Fills the sign-up form on the shown screen (password "Parola123" twice), ticks the terms and sends it. */
+fun MainActivity.signUp(name: String, surname: String, email: String) {
+    type(R.id.editTextUserName, name)
+    type(R.id.editTextUserSurname, surname)
+    type(R.id.editTextUserEmail, email)
+    type(R.id.editTextPassword, "Parola123")
+    type(R.id.editTextPasswordAgain, "Parola123")
+    click(R.id.checkBoxReadTerms)
+    click(R.id.buttonSignUp)
+}
+
 fun MainActivity.clickText(text: String) {
     AppHost.viewsWithText(window.decorView, text).last().performClick()
     AppHost.settle(300)

@@ -25,11 +25,13 @@ import com.ralrolor.epttavm.testing.orderedByAFreshMember
 import com.ralrolor.epttavm.testing.openAccount
 import com.ralrolor.epttavm.testing.row
 import com.ralrolor.epttavm.testing.shown
+import com.ralrolor.epttavm.testing.signUp
 import com.ralrolor.epttavm.testing.result
 import com.ralrolor.epttavm.testing.startApp
 import com.ralrolor.epttavm.testing.type
 import com.ralrolor.epttavm.testing.click
 import com.ralrolor.epttavm.testing.clickText
+import com.ralrolor.epttavm.testing.dialogEdit
 import com.ralrolor.epttavm.testing.dialogText
 import com.ralrolor.epttavm.testing.waitDialog
 import com.ralrolor.epttavm.testing.pressDialog
@@ -66,7 +68,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.shadows.ShadowAlertDialog
 import stubserver.TestHost
 
 @RunWith(AppTestRunner::class)
@@ -90,13 +91,7 @@ class AccountScreensTest {
         main.click(R.id.buttonSignUp)
         assertTrue(AppHost.waitUntil { main.shown() is SignUpFragment })
         val email = "yeni${System.nanoTime()}@example.com"
-        main.type(R.id.editTextUserName, "Deniz")
-        main.type(R.id.editTextUserSurname, "Ak")
-        main.type(R.id.editTextUserEmail, email)
-        main.type(R.id.editTextPassword, "Parola123")
-        main.type(R.id.editTextPasswordAgain, "Parola123")
-        main.click(R.id.checkBoxReadTerms)
-        main.click(R.id.buttonSignUp)
+        main.signUp("Deniz", "Ak", email)
         waitDialog("gönderilen kodu giriniz")
         pressDialog()
         assertTrue(AppHost.waitUntil { main.shown() is AccountActivationFragment })
@@ -355,10 +350,5 @@ class AccountScreensTest {
         main.openAccount()
         main.click(R.id.textViewPersonalInfo)
         assertTrue(AppHost.waitUntil { main.shown() is LoginFragment })
-    }
-
-    private fun dialogEdit(): EditText {
-        fun find(v: View): EditText? = v as? EditText ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        return find(ShadowAlertDialog.getLatestDialog().window!!.decorView)!!
     }
 }

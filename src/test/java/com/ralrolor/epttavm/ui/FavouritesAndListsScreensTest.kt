@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import android.widget.ListView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.SearchView
-import androidx.recyclerview.widget.RecyclerView
 import com.ernestoyaquello.dragdropswiperecyclerview.DragDropSwipeRecyclerView
 import com.ernestoyaquello.dragdropswiperecyclerview.listener.OnItemSwipeListener
 import com.ralrolor.epttavm.R
@@ -24,6 +23,7 @@ import com.ralrolor.epttavm.testing.freshMember
 import com.ralrolor.epttavm.testing.open
 import com.ralrolor.epttavm.testing.pressDialog
 import com.ralrolor.epttavm.testing.result
+import com.ralrolor.epttavm.testing.row
 import com.ralrolor.epttavm.testing.sees
 import com.ralrolor.epttavm.testing.select
 import com.ralrolor.epttavm.testing.shown
@@ -53,11 +53,6 @@ class FavouritesAndListsScreensTest {
     fun closeTheApp() = AppHost.closeAll()
 
     private val g by lazy { AppGraph() }
-
-    private fun MainActivity.row(list: Int, text: String): View? {
-        val rv = shown()?.view?.findViewById<RecyclerView>(list) ?: return null
-        return (0 until rv.childCount).map { rv.getChildAt(it) }.firstOrNull { AppHost.viewsWithText(it, text).isNotEmpty() }
-    }
 
     private fun lists(productId: Int) = (g.products.checkMyProductLists(CheckMyProductListRequest(productId)).result() as State.Success).data
 

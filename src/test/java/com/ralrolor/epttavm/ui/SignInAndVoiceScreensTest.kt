@@ -23,8 +23,8 @@ import com.ralrolor.epttavm.testing.click
 import com.ralrolor.epttavm.testing.result
 import com.ralrolor.epttavm.testing.sees
 import com.ralrolor.epttavm.testing.shown
+import com.ralrolor.epttavm.testing.signUp
 import com.ralrolor.epttavm.testing.startApp
-import com.ralrolor.epttavm.testing.type
 import com.ralrolor.epttavm.ui.activities.MainActivity
 import com.ralrolor.epttavm.ui.fragments.account.login.LoginFragment
 import com.ralrolor.epttavm.ui.fragments.account.main.AccountFragment
@@ -72,13 +72,7 @@ class SignInAndVoiceScreensTest {
             Intent().putExtra(FacebookLoginFragment.RESULT_KEY, LoginClient.Result.createTokenResult(request, token))
         }
         assertTrue(AppHost.waitUntil { main.shown() is SignUpFragment })
-        main.type(R.id.editTextUserName, "Selin")
-        main.type(R.id.editTextUserSurname, "Ay")
-        main.type(R.id.editTextUserEmail, "fb${System.nanoTime()}@example.com")
-        main.type(R.id.editTextPassword, "Parola123")
-        main.type(R.id.editTextPasswordAgain, "Parola123")
-        main.click(R.id.checkBoxReadTerms)
-        main.click(R.id.buttonSignUp)
+        main.signUp("Selin", "Ay", "fb${System.nanoTime()}@example.com")
         assertTrue(AppHost.waitUntil { main.shown() is AccountFragment })
         assertTrue(main.sees("Selin Ay"))
     }
