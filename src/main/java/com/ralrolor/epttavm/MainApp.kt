@@ -22,7 +22,7 @@ import org.json.JSONObject
 @HiltAndroidApp
 class MainApp : Hilt_MainApp(), InsiderNotificationBridge.EventListener {
     /**
-     * Kept so the next MainActivity creation gets the open too; onMainActivityCreated sends it
+     * Kept, when no MainActivity is alive, so the next MainActivity creation gets the open; onMainActivityCreated sends it
      * once and clears it, so later creations start on Home.
      */
     private var pendingIntentNotification: PendingIntent? = null
@@ -77,9 +77,9 @@ class MainApp : Hilt_MainApp(), InsiderNotificationBridge.EventListener {
             // Request code 0 with FLAG_UPDATE_CURRENT makes every open reuse one PendingIntent
             // slot, whose extras are replaced with the newest url.
             val pendingIntent = PendingIntent.getBroadcast(this, 0, intent, pendingIntentFlags)
-            pendingIntentNotification = pendingIntent
-            // Sent now for a MainActivity that is already running; the kept one is sent once more
-            // only to the next MainActivity created.
+            pendingIntentNotification = if (aliveMainActivities > 0) null else pendingIntent
+            // Sent now for a MainActivity that is already running; it is kept only when none is
+            // alive, and then sent once to the next MainActivity created.
             pendingIntent?.send()
         } catch (e: Exception) {
             Log.d("Insider Error!", e.toString())
@@ -107,13 +107,19 @@ class MainApp : Hilt_MainApp(), InsiderNotificationBridge.EventListener {
         pendingIntentNotification = null
     }
 
+    private companion object {
+        var aliveMainActivities = 0
+    }
+
     private class AdjustLifecycleCallbacks(
         private val insiderNotificationBridge: InsiderNotificationBridge
     ) : Application.ActivityLifecycleCallbacks {
 
         override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
-            if (activity is MainActivity)
+            if (activity is MainActivity) {
+                aliveMainActivities++
                 this.insiderNotificationBridge.mainActivityCreated()
+            }
         }
 
         override fun onActivityResumed(activity: Activity) {
@@ -125,7 +131,10 @@ class MainApp : Hilt_MainApp(), InsiderNotificationBridge.EventListener {
             Adjust.onPause()
         }
 
-        override fun onActivityDestroyed(activity: Activity) = Unit
+        override fun onActivityDestroyed(activity: Activity) {
+            if (activity is MainActivity && aliveMainActivities > 0)
+                aliveMainActivities--
+        }
         override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) = Unit
         override fun onActivityStarted(activity: Activity) = Unit
         override fun onActivityStopped(activity: Activity) = Unit
