@@ -48,7 +48,7 @@ abstract class AppDatabase : RoomDatabase() {
             // built under the companion's lock.
             return INSTANCE ?: synchronized(this) {
                 // The application context keeps the singleton from holding an Activity.
-                val instance = Room.databaseBuilder(
+                val instance = INSTANCE ?: Room.databaseBuilder(
                     context.applicationContext,
                     AppDatabase::class.java,
                     "eptt_demo_dbb"
