@@ -88,8 +88,8 @@ class AddressRepository @Inject constructor(
         }
     }.flowOn(Dispatchers.IO).catch { e ->
         sentryHelper.sendErrorEvent(
-            methodName = "fetchAddresses",
-            endPoint = "addresses",
+            methodName = "deleteAddress",
+            endPoint = "address/{addressId}",
             errorBody = e,
             parameterInfo = "address-form/{addressId} -> addressId: $addressId"
         )
