@@ -70,9 +70,11 @@ class CampaignDetailsPagingSource @Inject constructor(
                     )
                     // The insert runs on its own thread and load returns without waiting, so the
                     // header row may be written after the page is shown.
-                    Executors.newSingleThreadExecutor().execute {
+                    val insertExecutor = Executors.newSingleThreadExecutor()
+                    insertExecutor.execute {
                         insertCampaignDetailDBO(campaignsDetailsDBO)
                     }
+                    insertExecutor.shutdown()
                 }
                 // Example: offset 0, limit 25, resultCount 60 gives next key 25. Paging stops on
                 // an empty page or an offset outside 0..resultCount.
