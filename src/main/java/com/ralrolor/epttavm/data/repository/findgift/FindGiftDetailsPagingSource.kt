@@ -62,6 +62,7 @@ class FindGiftDetailsPagingSource @Inject constructor(
                     executor.execute {
                         findGiftDetailsDao.insertFindGiftDetailDBO(findGiftDetailDBO)
                     }
+                    executor.shutdown()
 
                     val data = response.giftDetailItems!!
                     val prevKey = if (currentPage == FIND_GIFT_DETAIL_ITEM_PAGE_INDEX || currentPage < 0) {
