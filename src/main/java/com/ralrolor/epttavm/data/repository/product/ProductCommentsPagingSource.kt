@@ -64,11 +64,12 @@ class ProductCommentsPagingSource @Inject constructor(
                     executor.execute {
                         productCommentInfoDao.insertProductCommentInfoDBO(productCommentInfoDBO)
                     }
+                    executor.shutdown()
 
                     // prevKey is null at offset 0 or below.
                     LoadResult.Page(
                         data = comments,
-                        prevKey = if (position == 0 || position < 0) null else position - 1,
+                        prevKey = if (position == 0 || position < 0) null else maxOf(position - limit, 0),
                         nextKey = if (comments.isNotEmpty() && offset in 0..responseData.comment_count) {
                             val tempOffset: Int = (offset + limit)
                             tempOffset
@@ -90,6 +91,7 @@ class ProductCommentsPagingSource @Inject constructor(
                     executor.execute {
                         productCommentInfoDao.insertProductCommentInfoDBO(productCommentInfoDBO)
                     }
+                    executor.shutdown()
 
                     LoadResult.Page(
                         data = emptyList(),
