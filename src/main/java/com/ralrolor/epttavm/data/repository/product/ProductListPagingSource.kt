@@ -66,10 +66,11 @@ class ProductListPagingSource @Inject constructor(
                     executor.execute {
                         productsInfoDao.insertProductsInfoDBO(productListInfoDBO)
                     }
+                    executor.shutdown()
 
                     LoadResult.Page(
                         data = responseData.productItems,
-                        prevKey = if (position == 0 || position < 0) null else position - 1,
+                        prevKey = if (position == 0 || position < 0) null else position - responseData.limit,
                         nextKey = if (responseData.productItems.isNotEmpty() && responseData.offset in 0..responseData.resultCount) {
                             val tempOffset: Int = (responseData.offset + responseData.limit)
                             tempOffset
