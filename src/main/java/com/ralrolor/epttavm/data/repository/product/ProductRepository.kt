@@ -115,17 +115,15 @@ class ProductRepository @Inject constructor(
         emit(State.loading())
         val response = pttWebService.getProductDescription(productId)
         if (response.success && response.data != null && response.data.html != null) {
-            if (response.data.html != null) {
-                emit(State.success(response.data))
-            } else {
-                sentryHelper.sendErrorEvent(
-                    methodName = "fetchProductDescriptionContent",
-                    endPoint = "product_description",
-                    parameterInfo = "product_description -> productId: $productId",
-                    response = response
-                )
-                emit(State.error(Utils.getExceptionMessage(null)))
-            }
+            emit(State.success(response.data))
+        } else {
+            sentryHelper.sendErrorEvent(
+                methodName = "fetchProductDescriptionContent",
+                endPoint = "product_description",
+                parameterInfo = "product_description -> productId: $productId",
+                response = response
+            )
+            emit(State.error(Utils.getExceptionMessage(null)))
         }
     }.flowOn(Dispatchers.IO)
         .catch { e: Throwable ->
