@@ -40,6 +40,9 @@ class SearchRepository @Inject constructor(
                     sentryHelper.sendErrorEvent("fetchAutoCompleteResults", "autocomplete", parameterInfo = "searchQuery: $searchQuery", response = apiResponse)
                     emit(State.error(Utils.getExceptionMessage(null)))
                 }
+            } else {
+                sentryHelper.sendErrorEvent("fetchAutoCompleteResults", "autocomplete", parameterInfo = "searchQuery: $searchQuery", response = apiResponse)
+                emit(State.error(Utils.getExceptionMessage(null)))
             }
         }.flowOn(Dispatchers.IO).catch {
             sentryHelper.sendErrorEvent("fetchAutoCompleteResults", "autocomplete", errorBody = it, parameterInfo = "searchQuery: $searchQuery")
