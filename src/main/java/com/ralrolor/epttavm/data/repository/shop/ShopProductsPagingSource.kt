@@ -19,6 +19,8 @@ import retrofit2.HttpException
 @Suppress("UNCHECKED_CAST")
 private const val SHOP_PRODUCT_ITEM_PAGE_INDEX = 0
 
+private val shopDbExecutor = Executors.newSingleThreadExecutor()
+
 /**
  * Pages one shop's products by slug, search and order. Each successful load also caches the shop
  * header and showcase through the DAOs.
@@ -82,7 +84,7 @@ class ShopProductsPagingSource @Inject constructor(
 
                         // The insert runs on its own thread, and load does not wait for it. The
                         // page can reach the UI before the showcase is stored.
-                        Executors.newSingleThreadExecutor().execute {
+                        shopDbExecutor.execute {
                             shopShowcaseDao.insertShowcaseDBO(shopInfoDBO = shopShowcaseDboList)
                         }
 
@@ -102,7 +104,7 @@ class ShopProductsPagingSource @Inject constructor(
                         status = true,
                         errorMessage = "")
 
-                    Executors.newSingleThreadExecutor().execute {
+                    shopDbExecutor.execute {
                         shopInfoDao.insertShopInfoDBO(shopInfoDBO = shopInfoDBO)
                     }
 
@@ -128,7 +130,7 @@ class ShopProductsPagingSource @Inject constructor(
                         status = responseData.products.status,
                         errorMessage = responseData.products.msg)
 
-                    Executors.newSingleThreadExecutor().execute {
+                    shopDbExecutor.execute {
                         shopInfoDao.insertShopInfoDBO(shopInfoDBO = shopInfoDBO)
                     }
 
