@@ -173,8 +173,10 @@ class MainActivity : Hilt_MainActivity(),Navigator.NavigatorListener {
         observeLoadingState()
         observeBadgeState()
         observeSortOrderClickStates()
-        checkDeepLink(intent)
-        checkShortCut(intent)
+        if (savedInstanceState == null) {
+            checkDeepLink(intent)
+            checkShortCut(intent)
+        }
     }
 
     private fun init(savedInstanceState : Bundle?){
