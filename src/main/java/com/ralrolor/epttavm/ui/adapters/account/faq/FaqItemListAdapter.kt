@@ -123,7 +123,10 @@ class FaqItemListAdapter :
 
                 relativeLayoutExpandableFaqTitle.setOnClickListener {
                     item.isExpanded = !item.isExpanded
-                    notifyItemChanged(position)
+                    val currentPosition = adapterPosition
+                    if (currentPosition != RecyclerView.NO_POSITION) {
+                        notifyItemChanged(currentPosition)
+                    }
                 }
 
                 executePendingBindings()
