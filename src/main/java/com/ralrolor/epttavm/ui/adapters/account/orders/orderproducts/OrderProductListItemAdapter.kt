@@ -74,6 +74,7 @@ class OrderProductListItemAdapter(
                 )
             }
             binding.executePendingBindings()
+            binding.containerTrackOrder.removeAllViews()
 
             // The track button shows only when barcodes is non-null and has an entry at this row's
             // position. With two barcodes, rows 0 and 1 show it and row 2 hides it.
@@ -112,6 +113,7 @@ class OrderProductListItemAdapter(
                 }
             }  else {
                 binding.buttonTrackOrder.visibility = View.GONE
+                binding.containerTrackOrder.visibility = View.GONE
             }
 
             // A tap anywhere on the row, outside the buttons handled separately, opens the
