@@ -46,7 +46,22 @@ class RemoveAccountReasonsAdapter(
     inner class RemoveAccountReasonItemViewHolder(
         private val binding: ItemRemoveAccountReasonBinding
     ) : RecyclerView.ViewHolder(binding.root) {
+        private var boundItem: RemoveAccountReasonItem? = null
+
+        init {
+            // Re-reports the item on each edit, but only while this row is checked and needs a
+            // description. The listener therefore always holds the latest text.
+            binding.editTextRequiredReasonDescription.afterTextChanged {
+                val item = boundItem ?: return@afterTextChanged
+                if(binding.radioButtonRemoveReason.isChecked && item.description_required == true ) {
+                    item.userRemoveDescription = it
+                    removeReasonItemClickListener.onRemoveReasonSelected(item)
+                }
+            }
+        }
+
         fun bind(item: RemoveAccountReasonItem,itemPosition: Int) {
+            boundItem = item
             binding.removeReasonItem = item
 
             // Only an explicit false hides the input and clears any stored text. A null flag
@@ -54,15 +69,6 @@ class RemoveAccountReasonsAdapter(
             if(item.description_required == false) {
                 binding.textInputLayoutRequiredReason.hide()
                 item.userRemoveDescription = ""
-            }
-
-            // Re-reports the item on each edit, but only while this row is checked and needs a
-            // description. The listener therefore always holds the latest text.
-            binding.editTextRequiredReasonDescription.afterTextChanged {
-                if(binding.radioButtonRemoveReason.isChecked && item.description_required == true ) {
-                    item.userRemoveDescription = it
-                    removeReasonItemClickListener.onRemoveReasonSelected(item)
-                }
             }
 
             binding.radioButtonRemoveReason.setOnCheckedChangeListener { buttonView, isChecked ->
