@@ -1,6 +1,7 @@
 package com.ralrolor.epttavm.ui.adapters.campaign.detail
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 
@@ -30,9 +31,11 @@ class CampaignDetailItemsPagingAdapter(
         )
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        // A null item leaves the row unbound, so a recycled holder keeps showing what it was last
+        // A null item hides the row, so a recycled holder neither shows nor acts on what it was last
         // bound to until the item arrives.
-        getItem(position)?.let { item ->
+        val campaignDetailsItem = getItem(position)
+        holder.itemView.visibility = if (campaignDetailsItem == null) View.INVISIBLE else View.VISIBLE
+        campaignDetailsItem?.let { item ->
             (holder as CampaignDetailItemViewHolder).bind(item, campaignDetailItemClickListener)
         }
     }
