@@ -77,7 +77,7 @@ class EpoxyHomePageController(
             .onBind { model, view, _ ->
                 view.setBackgroundColor(Color.parseColor("#00000000"))
                 // Snapping aligns the first visible item to the start edge after a scroll.
-                GravitySnapHelper(Gravity.START).attachToRecyclerView(view)
+                attachStartSnapHelper(view)
             }
             .hasFixedSize(true)
             .addTo(this)
@@ -146,7 +146,7 @@ class EpoxyHomePageController(
             .spanSizeOverride { totalSpanCount, _, _ -> totalSpanCount }
             .onBind { model, view, _ ->
                 view.setBackgroundColor(Color.parseColor(popularCategoryListCell.backgroundColor))
-                GravitySnapHelper(Gravity.START).attachToRecyclerView(view)
+                attachStartSnapHelper(view)
             }
             .hasFixedSize(true)
             .addTo(this)
@@ -180,7 +180,7 @@ class EpoxyHomePageController(
             .spanSizeOverride { totalSpanCount, _, _ -> totalSpanCount }
             .onBind { model, view, _ ->
                 view.setBackgroundColor(Color.parseColor("#00000000"))
-                GravitySnapHelper(Gravity.START).attachToRecyclerView(view)
+                attachStartSnapHelper(view)
             }
             .hasFixedSize(true)
             .addTo(this)
@@ -207,6 +207,12 @@ class EpoxyHomePageController(
                 .spanSizeOverride { totalSpanCount, _, _ -> totalSpanCount / 2 }
                 .addTo(this)
         }
+    }
+
+    private fun attachStartSnapHelper(view: Carousel) {
+        if (view.onFlingListener is GravitySnapHelper) return
+        view.onFlingListener = null
+        GravitySnapHelper(Gravity.START).attachToRecyclerView(view)
     }
 
 }
