@@ -42,6 +42,8 @@ abstract class SliderTypeListModel : EpoxyModelWithHolder<SliderTypeListModel.Ho
     var pagerJob: Job? = null
     var tabPosition: Int = 0
 
+    private var pageListener: ViewPager.OnPageChangeListener? = null
+
     override fun bind(holder: Holder) {
         super.bind(holder)
 
@@ -74,7 +76,8 @@ abstract class SliderTypeListModel : EpoxyModelWithHolder<SliderTypeListModel.Ho
         holder.recyclerViewSliderTypeTabs.adapter = sliderTypeTabsAdapter
 
         // Indexes the first tab directly, so an empty sliderListCellList throws here; tabPosition
-        // starts at 0 to match this first tab.
+        // is reset to 0 to match this first tab.
+        tabPosition = 0
         showViewPager(holder, sliderTypeListCell.sliderListCellList[0])
 
 
@@ -138,8 +141,17 @@ abstract class SliderTypeListModel : EpoxyModelWithHolder<SliderTypeListModel.Ho
             return@setOnTouchListener false
         }
 
-        // Each call adds a new listener; it stays attached until its delayed job completes.
+        // Each call replaces the previously added listener.
+        pageListener?.let { holder.autoScrollViewPagerSlider.removeOnPageChangeListener(it) }
+        pageListener = onPageChangeListener
         holder.autoScrollViewPagerSlider.addOnPageChangeListener(onPageChangeListener)
+    }
+
+    override fun unbind(holder: Holder) {
+        pagerJob?.cancel()
+        pageListener?.let { holder.autoScrollViewPagerSlider.removeOnPageChangeListener(it) }
+        pageListener = null
+        super.unbind(holder)
     }
 
     /**
