@@ -67,7 +67,7 @@ class SliderTypeTabsAdapter(
     fun setTabPosition() {
         // With three tabs, repeated calls go -1→0→1→2→0. The index is changed before the listener
         // hears about it.
-        if (selectedItemIndex == 0) {
+        if (selectedItemIndex == 0 && listSliderListCell.lastIndex > 0) {
             selectedItemIndex = 1
         } else if (selectedItemIndex == -1) {
             selectedItemIndex = 0
