@@ -10,6 +10,10 @@ import com.ralrolor.epttavm.ui.listeners.ProductVariantEventListener
 import com.ralrolor.epttavm.util.extensions.getColorRes
 
 class ProductVariantItemViewHolder(val view: View) : RecyclerView.ViewHolder(view) {
+    private val defaultCardBackgroundColor =
+        itemView.findViewById<MaterialCardView>(R.id.cardViewVariantItem).cardBackgroundColor
+    private val defaultNameTextColors =
+        itemView.findViewById<TextView>(R.id.textViewVariantItemName).textColors
     fun bind(data: ProductDetailVariantItem, productVariantEventListener: ProductVariantEventListener) {
         // The listener is set on every bind so it captures this item, because holders are reused
         // for other items.
@@ -24,10 +28,14 @@ class ProductVariantItemViewHolder(val view: View) : RecyclerView.ViewHolder(vie
             itemView.findViewById<TextView>(R.id.textViewVariantItemName)
                 .setTextColor(itemView.context.getColorRes(R.color.colorWhite))
         } else {
-            // The unselected branch sets only the stroke colour. Background and text colour are
-            // set only when selected.
+            // The unselected branch sets the stroke colour and restores the layout's default
+            // background and text colour.
             itemView.findViewById<MaterialCardView>(R.id.cardViewVariantItem).strokeColor =
                 itemView.context.getColorRes(R.color.colorCardBlackBorder)
+            itemView.findViewById<MaterialCardView>(R.id.cardViewVariantItem)
+                .setCardBackgroundColor(defaultCardBackgroundColor)
+            itemView.findViewById<TextView>(R.id.textViewVariantItemName)
+                .setTextColor(defaultNameTextColors)
         }
 
         // availability
