@@ -12,19 +12,19 @@ import com.ralrolor.epttavm.ui.listeners.ProductVariantEventListener
 class ProductVariantListViewHolder(val view: View) : RecyclerView.ViewHolder(view) {
 
     fun bind(data: ProductDetailVariant, productVariantEventListener: ProductVariantEventListener) {
-        // Setup runs only while the list has no adapter. Later binds of this holder leave the
-        // title, selected name and list unchanged, even for different data.
+        // title
+        itemView.findViewById<TextView>(R.id.textViewVariantTitle)?.text = "${data.name}:"
+
+        // selected info text
+        itemView.findViewById<TextView>(R.id.textViewVariantSelectedName).text = data.selectedVariantName
+
+        // Setup runs only while the list has no adapter. Every bind refreshes the
+        // title, selected name and list for the current data.
         if (itemView.findViewById<RecyclerView>(R.id.recyclerViewProductVariant)?.adapter == null) {
             val variantBinder = ProductVariantViewBinder(productVariantEventListener)
             // Only one binder is registered, keyed by its modelClass.
             val viewBinders = linkedMapOf(variantBinder.modelClass to variantBinder)
             val variantsAdapter = ProductVariantsAdapter(viewBinders)
-
-            // title
-            itemView.findViewById<TextView>(R.id.textViewVariantTitle)?.text = "${data.name}:"
-
-            // selected info text
-            itemView.findViewById<TextView>(R.id.textViewVariantSelectedName).text = data.selectedVariantName
 
             // The list scrolls horizontally and is not reversed.
             itemView.findViewById<RecyclerView>(R.id.recyclerViewProductVariant)?.run {
@@ -34,11 +34,11 @@ class ProductVariantListViewHolder(val view: View) : RecyclerView.ViewHolder(vie
                         RecyclerView.HORIZONTAL,
                         false
                     )
-                // Null items are submitted as an empty list.
                 findViewById<RecyclerView>(R.id.recyclerViewProductVariant)?.adapter = variantsAdapter
-                (findViewById<RecyclerView>(R.id.recyclerViewProductVariant)?.adapter as ProductVariantsAdapter)
-                    .submitList(data.items ?: listOf())
             }
         }
+        // Null items are submitted as an empty list.
+        (itemView.findViewById<RecyclerView>(R.id.recyclerViewProductVariant)?.adapter as? ProductVariantsAdapter)
+            ?.submitList(data.items ?: listOf())
     }
 }
