@@ -204,7 +204,7 @@ abstract class BaseFragment<V : ViewModel, T : ViewDataBinding> : NavigatorFragm
             // Kotlin's infix and/or share one precedence and apply strictly left to right. A null
             // view is left untouched.
             view.systemUiVisibility =
-                view.systemUiVisibility and View.SYSTEM_UI_FLAG_LOW_PROFILE.inv() and View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_FULLSCREEN or View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
+                view.systemUiVisibility and View.SYSTEM_UI_FLAG_LOW_PROFILE.inv() or View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or View.SYSTEM_UI_FLAG_FULLSCREEN or View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
         }
     }
 
