@@ -166,7 +166,9 @@ class EditAddressFragment : Hilt_EditAddressFragment<EditAddressViewModel, Fragm
                     // setCitySpinnerData clears the district and neighborhood spinners. LiveData
                     // replays its latest state to a new observer, so the district result requested
                     // in init is still delivered, and it lands after that clearing.
-                    observeDistrictList()
+                    if (!viewModel.districtListLiveData.hasObservers()) {
+                        observeDistrictList()
+                    }
                 }
 
                 is State.Error -> setLoadingState(false, state.message, null, 0)
@@ -190,7 +192,9 @@ class EditAddressFragment : Hilt_EditAddressFragment<EditAddressViewModel, Fragm
                     // Neighborhoods are observed only after the district spinner is bound, for the
                     // same reason: setDistrictSpinnerData clears the neighborhood spinner, and the
                     // replayed neighborhood state is applied after that.
-                    observeNeighborhoodList()
+                    if (!viewModel.neighborhoodListLiveData.hasObservers()) {
+                        observeNeighborhoodList()
+                    }
                 }
 
                 is State.Error -> setLoadingState(false, state.message, null, 0)
