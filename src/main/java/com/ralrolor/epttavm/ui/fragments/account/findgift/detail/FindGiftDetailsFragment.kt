@@ -150,7 +150,7 @@ class FindGiftDetailsFragment : Hilt_FindGiftDetailsFragment<FindGiftDetailsView
                         if (giftTitle.isEmpty() && findGiftDetailsDBO.title != null) {
                             binding.setTitle(findGiftDetailsDBO.title)
                         }
-                        currentImageUrl = newImageUrl!!
+                        currentImageUrl = newImageUrl ?: ""
                         val imageView = binding.imageViewGiftHeader
                         val request = ImageRequest.Builder(imageView.context)
                             .data(findGiftDetailsDBO.image)
@@ -256,7 +256,7 @@ class FindGiftDetailsFragment : Hilt_FindGiftDetailsFragment<FindGiftDetailsView
     }
 
     private fun showGiftDetailTabs(listGiftDetailTabs: List<FindGiftDetailsTab>?) {
-        if (listGiftDetailTabs?.isNotEmpty()!!) {
+        if (listGiftDetailTabs?.isNotEmpty() == true) {
             // The index stays -1 when no tab was requested or no tab slug matches. In that case no
             // tab is marked selected.
             var currentlySelectedIndex = -1
@@ -275,9 +275,9 @@ class FindGiftDetailsFragment : Hilt_FindGiftDetailsFragment<FindGiftDetailsView
                 listGiftDetailTabs.toMutableList(),
                 currentlySelectedIndex
             )
+            binding.recyclerViewGiftDetailTabs.adapter = mFindGiftDetailTabsAdapter
+            mFindGiftDetailTabsAdapter.notifyDataSetChanged()
         }
-        binding.recyclerViewGiftDetailTabs.adapter = mFindGiftDetailTabsAdapter
-        mFindGiftDetailTabsAdapter.notifyDataSetChanged()
     }
 
     private fun setRetryClickListener() {
