@@ -182,9 +182,11 @@ class AccountFragment:
 
         // This runs on every user-info emission and clears the loading state 1000 ms after the
         // visibility switch, on a new single-thread scheduler each time.
-        Executors.newSingleThreadScheduledExecutor().schedule({
+        val loadingExecutor = Executors.newSingleThreadScheduledExecutor()
+        loadingExecutor.schedule({
             setLoadingState(false)
         }, 1000L, TimeUnit.MILLISECONDS)
+        loadingExecutor.shutdown()
 
     }
 
