@@ -200,7 +200,7 @@ class SuccessOrderFragment : Hilt_SuccessOrderFragment<SuccessOrderViewModel, Fr
                     val reviewInfo = task.result
                     // launchReviewFlow completes whether or not the dialog was shown, so its
                     // result carries no rating decision.
-                    val flow = manager.launchReviewFlow(activity as Activity, reviewInfo)
+                    val flow = manager.launchReviewFlow(activity as Activity? ?: return@addOnCompleteListener, reviewInfo)
                     flow.addOnCompleteListener {
                         // The flow has finished; continue regardless of the result.
                     }
