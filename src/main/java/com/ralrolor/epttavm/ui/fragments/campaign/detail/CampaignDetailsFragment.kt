@@ -348,8 +348,8 @@ class CampaignDetailsFragment :
      * @param listCampaignDetailTabs - Kampanya detay tapleri
      */
     private fun showCampaignDetailTabs(listCampaignDetailTabs: List<CampaignDetailsTab>?) {
-        listCampaignDetailTabs.let {
-            if (it!!.isNotEmpty()) {
+        listCampaignDetailTabs?.let {
+            if (it.isNotEmpty()) {
                 // -1 means no tab is preselected. It stays -1 when currentTab is blank or matches
                 // no tab slug.
                 var position = -1
@@ -368,8 +368,10 @@ class CampaignDetailsFragment :
                     CampaignDetailTabsAdapter(this, it, position)
             }
         }
-        binding.recyclerViewCampaignDetailTabs.adapter = mCampaignDetailTabsAdapter
-        mCampaignDetailTabsAdapter.notifyDataSetChanged()
+        if (::mCampaignDetailTabsAdapter.isInitialized) {
+            binding.recyclerViewCampaignDetailTabs.adapter = mCampaignDetailTabsAdapter
+            mCampaignDetailTabsAdapter.notifyDataSetChanged()
+        }
     }
 
     /**
