@@ -18,9 +18,6 @@ import com.trendyol.medusalib.navigator.transaction.NavigatorTransaction
 import dagger.hilt.android.AndroidEntryPoint
 import dagger.hilt.android.qualifiers.ApplicationContext
 
-import java.util.concurrent.Executors
-import java.util.concurrent.TimeUnit
-
 import javax.inject.Inject
 
 @AndroidEntryPoint
@@ -104,10 +101,12 @@ class CategoriesFragment : Hilt_CategoriesFragment<CategoriesViewModel, Fragment
             override fun onGlobalLayout() {
                 // Waits 500 ms after a layout pass before leaving the loading state. The listener
                 // removes itself inside the delayed task, not in onGlobalLayout.
-                Executors.newSingleThreadScheduledExecutor().schedule({
+                binding.recyclerViewCategories.postDelayed({
+                    // A view destroyed in the meantime has no binding left to update.
+                    if (view == null) return@postDelayed
                     binding.recyclerViewCategories.viewTreeObserver.removeOnGlobalLayoutListener(this)
                     setLoadingState(false)
-                },500, TimeUnit.MILLISECONDS)
+                }, 500)
             }
         })
     }
