@@ -12,6 +12,7 @@ import com.ralrolor.epttavm.util.helper.State
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
@@ -24,10 +25,13 @@ class FastShippingAddressViewModel @Inject constructor(
     val availableFastShippingAddressesLiveData : LiveData<State<FastShippingAddressResponse>>
         get() = _availableFastShippingAddressesLiveData
 
+    private var fastShippingAddressesJob: Job? = null
+
     fun getFastShippingAddresses(productId: Int, searchAddress: String) {
-        // Each call starts a separate collection that runs until the ViewModel is cleared, so
-        // values from overlapping searches can interleave.
-        viewModelScope.launch {
+        // Each call cancels the previous collection before starting a new one, so only the
+        // latest search delivers values.
+        fastShippingAddressesJob?.cancel()
+        fastShippingAddressesJob = viewModelScope.launch {
             fastShippingRepository.fetchAvailableFastShippingAddresses(productId, searchAddress)
                 .collect {
                     // postValue delivers on the main thread, and values posted before it runs
