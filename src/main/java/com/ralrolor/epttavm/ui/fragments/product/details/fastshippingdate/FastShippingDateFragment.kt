@@ -89,8 +89,8 @@ class FastShippingDateFragment : Hilt_FastShippingDateFragment<FastShippingDateV
     private fun setFastShippingDateData() {
         // Without arguments the dates are never set, so nothing is bound.
         if (!::fastShippingDates.isInitialized) return
-        // Requires both calendar and its start_date to be non-null; either being null throws.
-        calendarStartDate = Utils.getFormattedBirthDate(fastShippingDates.calendar?.start_date!!)
+        // Left null when the calendar or its start_date is absent.
+        calendarStartDate = fastShippingDates.calendar?.start_date?.let { Utils.getFormattedBirthDate(it) }
         // Requires at least one day. The first day is the default selection and its day parts are
         // shown first.
         selectedFastShippingDate = fastShippingDates.days[0].date
