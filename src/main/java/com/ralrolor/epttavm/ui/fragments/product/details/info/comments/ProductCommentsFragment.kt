@@ -91,7 +91,7 @@ class ProductCommentsFragment : Hilt_ProductCommentsFragment() {
     }
 
     private fun observeAdapterLoadingState() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             mProductCommentsPagingAdapter.loadStateFlow
                 .map { it.refresh }
                 .distinctUntilChanged()
@@ -120,7 +120,7 @@ class ProductCommentsFragment : Hilt_ProductCommentsFragment() {
     }
 
     private fun observeProductCommentInfo() {
-        lifecycleScope.launch(Dispatchers.Main) {
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
             viewModel.getProductCommentInfo().observe(viewLifecycleOwner) {
                 // Only the first non-null info is applied. Later emissions are ignored once the
                 // binding holds a value, so the layout is set up only once per view.
