@@ -523,7 +523,7 @@ class ProductDetailsFragment :
                     if (isDetailsFetchedFirstTime) {
                         // Appended once to the base address. The share button only appears after
                         // this, so it always shares the full product address.
-                        productUrl += data.info.url
+                        productUrl = productUrl.removeSuffix(data.info.url) + data.info.url
                         binding.toolbarApp.buttonShare.show()
                         binding.toolbarApp.buttonAddToListOrRemoveProduct.show()
                         isDetailsFetchedFirstTime = false
@@ -651,6 +651,8 @@ class ProductDetailsFragment :
         binding.textViewAddedItemCount.text =  " $addedItemCount "
         binding.imageViewRemoveOneItem.isEnabled = false
         binding.imageViewRemoveOneItem.alpha = 0.5f
+        binding.imageViewAddOneItem.isEnabled = addedItemCount < productStock
+        binding.imageViewAddOneItem.alpha = if (addedItemCount < productStock) 1f else 0.5f
         binding.imageViewAddOneItem.setOnClickListener {
             binding.imageViewRemoveOneItem.isEnabled = true
             binding.imageViewRemoveOneItem.alpha = 1f
