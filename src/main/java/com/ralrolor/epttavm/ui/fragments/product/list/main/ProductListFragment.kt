@@ -355,6 +355,8 @@ class ProductListFragment : Hilt_ProductListFragment<ProductListViewModel, Fragm
                 if (preferenceHelper.isUserOver18) {
                     //Need to set the adapter again to show the product
                     initPagingAdapter()
+                    setScrollState()
+                    observeAdapterLoadingState()
                     // A new adapter is needed because the adult flag is passed in when the adapter
                     // is built.
                     observeProductListContent()
