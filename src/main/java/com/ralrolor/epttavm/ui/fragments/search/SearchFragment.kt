@@ -155,10 +155,10 @@ class SearchFragment : Hilt_SearchFragment<SearchViewModel, FragmentSearchBindin
         binding.toolbarApp.searchViewToolbar.setOnQueryTextListener(object :
             SearchView.OnQueryTextListener {
             override fun onQueryTextChange(newText: String): Boolean {
-                // An empty query cancels any pending lookup and falls back to recent searches, or
-                // to the empty placeholder when there are none.
+                // Every change cancels any pending lookup. An empty query falls back to recent
+                // searches, or to the empty placeholder when there are none.
+                pagerJob?.cancel()
                 if (newText.isEmpty()) {
-                    pagerJob?.cancel()
                     setAutoCompleteResultsVisibility(false)
                     if (mRecentSearchesAdapter.currentList.isNotEmpty()) {
                         setRecentSearchesVisibility(true)
@@ -168,7 +168,6 @@ class SearchFragment : Hilt_SearchFragment<SearchViewModel, FragmentSearchBindin
                     }
                 }
                 if (newText.length >= 3) {
-                    pagerJob?.cancel()
                     // Debounce typing before requesting auto complete results
                     pagerJob = lifecycleScope.launch {
                         delay(800L)
@@ -326,6 +325,10 @@ class SearchFragment : Hilt_SearchFragment<SearchViewModel, FragmentSearchBindin
         val intent = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH).apply {
             putExtra(
                 RecognizerIntent.EXTRA_LANGUAGE_MODEL,
+                RecognizerIntent.LANGUAGE_MODEL_FREE_FORM
+            )
+            putExtra(
+                RecognizerIntent.EXTRA_LANGUAGE,
                 "tr-TR"
             )
         }
