@@ -13,6 +13,7 @@ import com.ralrolor.epttavm.util.helper.State
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.collect
 
@@ -22,13 +23,16 @@ class SearchViewModel @Inject constructor(private val searchRepository: SearchRe
     private val _autoCompleteResultsLiveData = MutableLiveData<State<AutoCompleteResponse>>()
     val autoCompleteResultsLiveData: LiveData<State<AutoCompleteResponse>> get() = _autoCompleteResultsLiveData
 
+    private var autoCompleteJob: Job? = null
+
     /**
-     * Each call starts a separate collector that is not cancelled by later calls, so states from
-     * overlapping queries share one LiveData. postValue may drop intermediate states that arrive
+     * Each call cancels the collector started by the previous call, so only states from the
+     * latest query reach the LiveData. postValue may drop intermediate states that arrive
      * faster than the main thread applies them.
      */
     fun getAutoCompleteResults(searchQuery:String){
-        viewModelScope.launch {
+        autoCompleteJob?.cancel()
+        autoCompleteJob = viewModelScope.launch {
             searchRepository.fetchAutoCompleteResults(searchQuery).collect { state ->
                 _autoCompleteResultsLiveData.postValue(state)
             }
