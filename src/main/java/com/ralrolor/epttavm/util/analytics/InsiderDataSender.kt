@@ -27,15 +27,15 @@ class InsiderDataSender(): Sender {
     }
 
     override fun logViewProductEvent(viewProductEvent: ViewProductEvent) {
-        if (viewProductEvent.productDetailResponse?.info != null) {
+        if (viewProductEvent.productDetailResponse?.info?.price != null) {
             // The taxonomy argument always holds a single empty string.
             val categories = arrayOf("")
             // The first argument receives the product id, despite the local name.
             val category = viewProductEvent.productDetailResponse?.info!!.id.toString()
             val itemName = viewProductEvent.productDetailResponse?.info!!.name
-            // images[0] throws when the product has no images.
-            val imageUrl = viewProductEvent.productDetailResponse?.info!!.images[0]
-            // A non-null info with a null price throws NullPointerException here. Parsing follows
+            // The image URL is null when the product has no images.
+            val imageUrl = viewProductEvent.productDetailResponse?.info!!.images.firstOrNull()
+            // A null price skips the event above. Parsing follows
             // the same "1.234,50 TL" → 1234.5 steps as elsewhere.
             var price = viewProductEvent.productDetailResponse?.info!!.price!!.toString().replace(" TL","").replace(".", "").replace(",", ".")
             val product = Insider.Instance.createNewProduct(category, itemName, categories, imageUrl as String?, price.toDouble(), "TRY")
