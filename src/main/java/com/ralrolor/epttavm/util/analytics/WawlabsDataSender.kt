@@ -53,11 +53,11 @@ class WawlabsDataSender @Inject constructor(
 
     @Throws(InterruptedException::class)
     override fun logViewProductEvent(viewProductEvent: ViewProductEvent) {
-        // If productDetailResponse or info is null, id is null and null.toString() gives the text
-        // "null", so the request is still sent. ga is the Android ID read once when this singleton
-        // was built.
+        // If productDetailResponse or info is null, there is no id and no request is sent. ga is
+        // the Android ID read once when this singleton was built.
+        val productId = viewProductEvent.productDetailResponse?.info?.id ?: return
         val request = WawlabsDetailRequest(
-            product_id = viewProductEvent.productDetailResponse?.info?.id.toString(),
+            product_id = productId.toString(),
             ga = ga
         )
         // runBlocking holds the calling thread until detail() returns. It rethrows any failure
