@@ -17,7 +17,6 @@ class StickyHeaderItemDecoration(
 
     private var headerView: View? = null
     private var headerLayout = 0
-    private var boundHeaderPosition = RecyclerView.NO_POSITION
 
     override fun onDrawOver(canvas: Canvas, parent: RecyclerView, state: RecyclerView.State) {
         super.onDrawOver(canvas, parent, state)
@@ -45,12 +44,8 @@ class StickyHeaderItemDecoration(
             header = LayoutInflater.from(parent.context).inflate(layout, parent, false)
             headerView = header
             headerLayout = layout
-            boundHeaderPosition = RecyclerView.NO_POSITION
         }
-        if (boundHeaderPosition != headerPosition) {
-            listener.bindHeaderData(header, headerPosition)
-            boundHeaderPosition = headerPosition
-        }
+        listener.bindHeaderData(header, headerPosition)
         fixLayoutSize(parent, header!!)
         return header
     }
