@@ -112,11 +112,14 @@ object DeepLinkHandler {
         }
         // Falls through here when a gift link carries no tab
         when {
-            // Here the slug is passed exactly as getDeepLinkSlug returns it, trailing slash
-            // included.
+            // Gift links without a usable tab land here. Every slash is dropped, so "kutu/"
+            // becomes "kutu".
             urlPathFromDeepLink.contains("hediye/") -> {
                 return DeepLinkAndNotificationResult.findGiftDetails(
-                    slug = getDeepLinkSlug(urlPathFromDeepLink)
+                    slug = getDeepLinkSlug(urlPathFromDeepLink).replace(
+                        "/",
+                        ""
+                    )
                 )
             }
             urlPathFromDeepLink.contains("hediye") -> {
