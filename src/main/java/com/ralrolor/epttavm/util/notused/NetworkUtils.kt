@@ -13,14 +13,19 @@ object NetworkUtils : ConnectivityManager.NetworkCallback() {
 
     private val networkLiveData = MutableLiveData<Boolean>()
 
+    private var isRegistered = false
+
     fun getNetworkLiveData(context: Context): LiveData<Boolean> {
         val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
         // registerDefaultNetworkCallback needs API 24 (N). Older versions listen to every network
         // that matches a default request.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            connectivityManager.registerDefaultNetworkCallback(this)
-        } else
-            connectivityManager.registerNetworkCallback(NetworkRequest.Builder().build(), this)
+        if (!isRegistered) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
+                connectivityManager.registerDefaultNetworkCallback(this)
+            } else
+                connectivityManager.registerNetworkCallback(NetworkRequest.Builder().build(), this)
+            isRegistered = true
+        }
         // Initial value is true if any known network has internet capability. Later onAvailable
         // and onLost calls overwrite it.
         var isConnected = false
