@@ -14,7 +14,7 @@ class CategoryListViewHolder(
     val view: View
 ) : RecyclerView.ViewHolder(view) {
     /**
-     * The list and listener from the first bind stay in place; later binds change nothing.
+     * The listener from the first bind stays in place; later binds only submit the new list.
      */
     fun bind(
         data: CategoriesIconListModel,
@@ -24,7 +24,7 @@ class CategoryListViewHolder(
             findViewById<BetterRecyclerView>(R.id.recyclerViewHomePageCategories).setHasFixedSize(true)
             findViewById<BetterRecyclerView>(R.id.recyclerViewHomePageCategories).isNestedScrollingEnabled = false
 
-            // The adapter is only set up and filled on the first bind
+            // The adapter is only set up on the first bind
             if (findViewById<BetterRecyclerView>(R.id.recyclerViewHomePageCategories)?.adapter == null) {
                 // The binder captures this listener, so a different listener passed on a later
                 // bind is ignored.
@@ -58,6 +58,9 @@ class CategoryListViewHolder(
                     // A null icon list is submitted as empty.
                     adapter.submitList(data.categoriesIconList.orEmpty())
                 }
+            } else {
+                (findViewById<BetterRecyclerView>(R.id.recyclerViewHomePageCategories)?.adapter as? HomePageAdapter)
+                    ?.submitList(data.categoriesIconList.orEmpty())
             }
         }
     }
