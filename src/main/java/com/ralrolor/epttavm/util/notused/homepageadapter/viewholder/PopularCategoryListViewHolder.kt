@@ -17,8 +17,8 @@ import com.ralrolor.epttavm.util.notused.homepageadapter.models.PopularCategory
 
 class PopularCategoryListViewHolder (val view: View): RecyclerView.ViewHolder(view){
     /**
-     * Because everything below sits inside the first-time check, a rebind with different data
-     * keeps the first data's colors, title and items.
+     * The adapter is created once; colors, title and items are applied on every bind so a
+     * rebind with different data shows that data.
      */
     fun bind(data: PopularCategory, homePageEventListener: HomePageEventListener){
         with(itemView){
@@ -36,6 +36,11 @@ class PopularCategoryListViewHolder (val view: View): RecyclerView.ViewHolder(vi
                 val popularCategoryAdapter = HomePageAdapter(viewBinders)
                 // Stable ids must be set before the adapter is attached below.
                 popularCategoryAdapter.setHasStableIds(true)
+                findViewById<BetterRecyclerView>(R.id.recyclerViewPopularCategory)?.run {
+                    layoutManager = LinearLayoutManager(findViewById<BetterRecyclerView>(R.id.recyclerViewPopularCategory)?.context, RecyclerView.HORIZONTAL,false)
+                    findViewById<BetterRecyclerView>(R.id.recyclerViewPopularCategory)?.adapter = popularCategoryAdapter
+                }
+            }
 
                 // Color.parseColor throws IllegalArgumentException for a string it cannot parse,
                 // so backgroundColor and titleColor must be in a form such as "#RRGGBB" or
@@ -51,13 +56,10 @@ class PopularCategoryListViewHolder (val view: View): RecyclerView.ViewHolder(vi
                 }
 
                 findViewById<BetterRecyclerView>(R.id.recyclerViewPopularCategory)?.run {
-                    layoutManager = LinearLayoutManager(findViewById<BetterRecyclerView>(R.id.recyclerViewPopularCategory)?.context, RecyclerView.HORIZONTAL,false)
-                    findViewById<BetterRecyclerView>(R.id.recyclerViewPopularCategory)?.adapter = popularCategoryAdapter
                     (findViewById<BetterRecyclerView>(R.id.recyclerViewPopularCategory)?.adapter as HomePageAdapter).submitList(
                         data.popularCategoryItems.orEmpty()
                     )
                 }
-            }
         }
     }
 }
