@@ -32,7 +32,7 @@ class TodayDealListViewHolder(val view: View) : RecyclerView.ViewHolder(view) {
                 setHasFixedSize(true)
             }
             // The inner list is built only on the first bind of this row view. Once an adapter is
-            // set, later binds skip this whole block, including the title and submitList below.
+            // set, later binds skip this block; the title and submitList below run on every bind.
             if (findViewById<BetterRecyclerView?>(R.id.recyclerViewTodayDeals)?.adapter == null) {
                 val todayDealViewBinder = TodayDealViewBinder(homePageEventListener)
                 // Binders are keyed by the model class they render
@@ -47,19 +47,22 @@ class TodayDealListViewHolder(val view: View) : RecyclerView.ViewHolder(view) {
                     setHasStableIds(true)
                 }
 
-                findViewById<TextView>(R.id.textViewTodayDealsTitle)?.apply {
-                    text = data.title
-                }
-
                 findViewById<BetterRecyclerView?>(R.id.recyclerViewTodayDeals)?.apply {
                     layoutManager = LinearLayoutManager(
                         findViewById<BetterRecyclerView?>(R.id.recyclerViewTodayDeals)?.context,
                         LinearLayoutManager.HORIZONTAL, false
                     )
-                    // A null items value is submitted as an empty list.
                     adapter = homePageAdapter
-                    (this.adapter as HomePageAdapter).submitList(data.items ?: emptyList())
                 }
+            }
+
+            findViewById<TextView>(R.id.textViewTodayDealsTitle)?.apply {
+                text = data.title
+            }
+
+            findViewById<BetterRecyclerView?>(R.id.recyclerViewTodayDeals)?.apply {
+                // A null items value is submitted as an empty list.
+                (this.adapter as HomePageAdapter).submitList(data.items ?: emptyList())
             }
 
         }
