@@ -1,6 +1,8 @@
 package com.ralrolor.epttavm.ui
 
+import android.content.Intent
 import android.graphics.drawable.BitmapDrawable
+import android.view.View
 import android.widget.ImageView
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.SearchView
@@ -27,9 +29,12 @@ import com.ralrolor.epttavm.ui.fragments.product.list.filtersubcategories.Filter
 import com.ralrolor.epttavm.ui.fragments.product.list.main.ProductListFragment
 import com.ralrolor.epttavm.ui.fragments.product.list.productfilter.ProductFilterFragment
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(AppTestRunner::class)
 class ProductFlowScreensTest {
@@ -86,6 +91,12 @@ class ProductFlowScreensTest {
         pressDialog()
         assertTrue(AppHost.waitUntil { main.shown() is ProductDetailsFragment })
         assertTrue(main.sees("Yetişkin Kostüm"))
+        AppHost.settle(1_000)
+        // one piece in stock: plus starts off; the reload after the answer leaves one product path to share
+        assertFalse(main.shown()!!.requireView().findViewById<View>(R.id.imageViewAddOneItem).isEnabled)
+        main.click(R.id.buttonShare)
+        val send = shadowOf(main).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("https://www.shop.example/yetiskin-kostum-p-303", send.getStringExtra(Intent.EXTRA_TEXT))
         main.onBackPressed()
         val image = {
             main.shown()?.view?.findViewById<RecyclerView>(R.id.recyclerViewProductList)?.let { list ->

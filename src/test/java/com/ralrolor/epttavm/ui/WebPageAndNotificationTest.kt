@@ -74,4 +74,16 @@ class WebPageAndNotificationTest {
         AppHost.settle(1_000)
         assertTrue(again.shown() is HomePageFragment)
     }
+
+    @Test
+    fun aNotificationOpenedWhileTheAppRunsIsNotOpenedAgainByTheNextStart() {
+        val main = startApp()
+        Insider.Instance.notificationOpened(JSONObject("""{"data":{"url":"https://www.shop.example/samsung-galaxy-a54-p-101"}}"""))
+        assertTrue(AppHost.waitUntil { main.shown() is ProductDetailsFragment })
+
+        AppHost.closeAll()
+        val again = startApp()
+        AppHost.settle(1_000)
+        assertTrue(again.shown() is HomePageFragment)
+    }
 }

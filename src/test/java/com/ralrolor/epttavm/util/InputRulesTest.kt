@@ -75,6 +75,7 @@ class InputRulesTest {
     @Test
     fun identityNumberAndEmailChecks() {
         assertTrue(Utils.isTCKNCorrect("10000000146"))
+        assertTrue(Utils.isTCKNCorrect("19090909018")) // 7 × 1 − 36 < 0: the tenth digit is 1
         assertFalse(Utils.isTCKNCorrect("10000000145"))
         assertFalse(Utils.isTCKNCorrect("00000000146"))
         assertFalse(Utils.isTCKNCorrect("1000000014"))

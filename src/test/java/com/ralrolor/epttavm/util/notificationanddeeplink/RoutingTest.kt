@@ -29,6 +29,7 @@ class RoutingTest {
         "$site/magaza-liste" to "ShopList",
         "$site/firsatlar" to "TodayDeals",
         "$site/hediye/anneler-gunu" to "FindGiftDetails(giftSlug=anneler-gunu)",
+        "$site/hediye/anneler-gunu/" to "FindGiftDetails(giftSlug=anneler-gunu)",
         "$site/hediye/anneler-gunu/kitap" to "FindGiftDetailsWithTab(giftSlug=anneler-gunu, giftTab=kitap)",
         "$site/hediye" to "FindGiftList",
         "$site/hakkimizda" to "NotIdentified",
