@@ -269,7 +269,7 @@ class SearchFragment : Hilt_SearchFragment<SearchViewModel, FragmentSearchBindin
     }
 
     private fun observeRecentSearches() {
-        lifecycleScope.launch(Dispatchers.Main) {
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
             val recentSearches = viewModel.getRecentSearches()
             recentSearches.observe(viewLifecycleOwner) { searches ->
                 if (!searches.isNullOrEmpty()) {

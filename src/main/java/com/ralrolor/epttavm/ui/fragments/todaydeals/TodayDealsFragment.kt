@@ -101,7 +101,7 @@ class TodayDealsFragment : Hilt_TodayDealsFragment<TodayDealsViewModel, Fragment
      * prepend updates from scrolling the list.
      */
     private fun setScrollState() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             mTodayDealItemsAdapter.loadStateFlow
                 .distinctUntilChangedBy { it.refresh }
                 // scroll back to the top once a refresh has finished
@@ -121,7 +121,7 @@ class TodayDealsFragment : Hilt_TodayDealsFragment<TodayDealsViewModel, Fragment
      * whether items are already shown.
      */
     private fun observeAdapterLoadingState() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             mTodayDealItemsAdapter.loadStateFlow
                 .map { it.refresh }
                 .distinctUntilChanged()

@@ -55,7 +55,7 @@ class MyCommentsFragment : Hilt_MyCommentsFragment<MyCommentsViewModel, Fragment
     }
 
     private fun observeAdapterLoadingState() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             mMyCommentsPagingAdapter.loadStateFlow
                 .map { it.refresh }
                 .distinctUntilChanged()

@@ -143,7 +143,7 @@ class CampaignDetailsFragment :
      * Her itemler yüklendiğinde listeyi en başa kaydırır.
      */
     private fun setScrollState() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             mCampaignDetailItemsPagingAdapter.loadStateFlow
                 .distinctUntilChangedBy {
                     it.refresh
@@ -161,7 +161,7 @@ class CampaignDetailsFragment :
      * Kampanya detay item bilgisini günceller
      */
     private fun observeCampaignDetailInfo() {
-        lifecycleScope.launch(Dispatchers.Main) {
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
             viewModel.getCampaignDetails().observe(viewLifecycleOwner) {
                 if (it != null) {
                     // Title, image and tabs are rebuilt only when the image URL differs from the
@@ -211,7 +211,7 @@ class CampaignDetailsFragment :
      * ekranda hata gösterilebilmesini sağlar.
      */
     private fun observeAdapterLoadingState() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             mCampaignDetailItemsPagingAdapter.loadStateFlow
                 .map {
                     it.refresh

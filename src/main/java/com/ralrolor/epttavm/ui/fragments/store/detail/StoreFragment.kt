@@ -94,7 +94,7 @@ class StoreFragment : Hilt_StoreFragment<StoreViewModel, FragmentStoreBinding>()
     private fun setScrollState() {
         // Scrolls to the top each time a refresh finishes, e.g. after a new search or sort. Keying
         // on refresh means append loads while scrolling don't jump the list.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             mShopProductsPagingAdapter.loadStateFlow
                 .distinctUntilChangedBy { it.refresh }
                 .filter { it.refresh is LoadState.NotLoading }
@@ -109,7 +109,7 @@ class StoreFragment : Hilt_StoreFragment<StoreViewModel, FragmentStoreBinding>()
      * load.
      */
     private fun observeAdapterLoadingState() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             mShopProductsPagingAdapter.loadStateFlow
                 .map { it.refresh }
                 .distinctUntilChanged()
@@ -129,7 +129,7 @@ class StoreFragment : Hilt_StoreFragment<StoreViewModel, FragmentStoreBinding>()
     }
 
     private fun observeShopInfo() {
-        lifecycleScope.launch(Dispatchers.Main) {
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
             viewModel.getShopInfo().observe(viewLifecycleOwner) {
                 it?.let {
                     // Only the first non-null shop info is bound; later emissions don't overwrite
@@ -143,7 +143,7 @@ class StoreFragment : Hilt_StoreFragment<StoreViewModel, FragmentStoreBinding>()
     }
 
     private fun observeShowcase() {
-        lifecycleScope.launch(Dispatchers.Main) {
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
             viewModel.getShowcase().observe(viewLifecycleOwner) { showcaseList ->
                 if (showcaseList.isNotEmpty()) {
                     // The adapter is attached only once, so later showcase lists are ignored. An

@@ -81,7 +81,7 @@ class StoreListFragment : Hilt_StoreListFragment<StoreListViewModel, FragmentSto
     }
 
     private fun observeAdapterLoadingState() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             mShopListPagingAdapter.loadStateFlow
                 .map { it.refresh }
                 .distinctUntilChanged()

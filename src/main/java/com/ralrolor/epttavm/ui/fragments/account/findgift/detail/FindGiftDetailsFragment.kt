@@ -122,7 +122,7 @@ class FindGiftDetailsFragment : Hilt_FindGiftDetailsFragment<FindGiftDetailsView
     }
 
     private fun setScrollState() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Only changes in the refresh state pass through, and only finished ones reach the
             // collector. Appended pages therefore never scroll the list, while each completed
             // refresh (new tab, sort order or retry) snaps back to the top.
@@ -136,7 +136,7 @@ class FindGiftDetailsFragment : Hilt_FindGiftDetailsFragment<FindGiftDetailsView
     }
 
     private fun observeGiftDetailInfo() {
-        lifecycleScope.launch(Dispatchers.Main) {
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
             viewModel.getFindGiftDetails().observe(viewLifecycleOwner, { findGiftDetailsDBO: FindGiftDetailsDBO? ->
                 if (findGiftDetailsDBO != null) {
                     val newImageUrl = findGiftDetailsDBO.image
@@ -165,7 +165,7 @@ class FindGiftDetailsFragment : Hilt_FindGiftDetailsFragment<FindGiftDetailsView
     }
 
     private fun observeAdapterLoadingState() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             mFindGiftDetailItemsPagingAdapter.loadStateFlow
                 .map { it.refresh }
                 .distinctUntilChanged()

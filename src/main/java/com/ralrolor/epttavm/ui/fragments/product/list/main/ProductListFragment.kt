@@ -165,7 +165,7 @@ class ProductListFragment : Hilt_ProductListFragment<ProductListViewModel, Fragm
     }
 
     private fun setScrollState() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Scroll back to the top each time a refresh settles. Without this, a new sort or
             // filter could stay scrolled down the old list.
             mProductItemsPagingAdapter.loadStateFlow.distinctUntilChangedBy { it.refresh }
@@ -175,7 +175,7 @@ class ProductListFragment : Hilt_ProductListFragment<ProductListViewModel, Fragm
     }
 
     private fun observeAdapterLoadingState() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // Append and prepend states are ignored, so the loading overlay reacts only to full
             // reloads.
             mProductItemsPagingAdapter.loadStateFlow
@@ -194,7 +194,7 @@ class ProductListFragment : Hilt_ProductListFragment<ProductListViewModel, Fragm
     }
 
     private fun observeProductListInfo() {
-        lifecycleScope.launch(Dispatchers.Main) {
+        viewLifecycleOwner.lifecycleScope.launch(Dispatchers.Main) {
             viewModel.getProductListInfo(comingFrom = comingFrom)
                 .observe(viewLifecycleOwner) { productListDBO ->
                     productListDBO?.let {
