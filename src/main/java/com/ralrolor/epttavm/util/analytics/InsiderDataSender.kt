@@ -38,7 +38,7 @@ class InsiderDataSender(): Sender {
             // A null price skips the event above. Parsing follows
             // the same "1.234,50 TL" → 1234.5 steps as elsewhere.
             var price = viewProductEvent.productDetailResponse?.info!!.price!!.toString().replace(" TL","").replace(".", "").replace(",", ".")
-            val product = Insider.Instance.createNewProduct(category, itemName, categories, imageUrl as String?, price.toDouble(), "TRY")
+            val product = Insider.Instance.createNewProduct(category, itemName, categories, imageUrl, price.toDouble(), "TRY")
             Insider.Instance.visitProductDetailPage(product)
         }
     }
