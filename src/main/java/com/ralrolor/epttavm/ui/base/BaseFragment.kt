@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import com.ralrolor.epttavm.BR
 import com.ralrolor.epttavm.R
 import com.ralrolor.epttavm.ui.fragments.account.login.LoginFragment
 import com.ralrolor.epttavm.util.analytics.DataSender
@@ -68,21 +69,20 @@ abstract class BaseFragment<V : ViewModel, T : ViewDataBinding> : NavigatorFragm
     }
 
     /**
-     * An empty or null message clears the error flag. It sets flag 10 only when loading has
-     * finished. Any errorCode other than 0 to 4, including null, shows no error UI.
+     * An empty or null message clears the error flag. It sets contentFetchState only when loading
+     * has finished. Any errorCode other than 0 to 4, including null, shows no error UI.
      */
     fun setLoadingState(isLoading: Boolean, message: String? = "", redirectButtonTitle: String? = "", errorCode: Int? = 1) {
         // postValue delivers on the main thread later, so observers can see this after the binding
         // updates below.
         sharedViewModel?.loadingState?.postValue(isLoading)
-        // Numeric ids are the generated data binding variable ids
-        binding.setVariable(21, isLoading)
+        binding.setVariable(BR.loadingState, isLoading)
         if (message?.isNotEmpty() == true) {
             // This one exact message always shows the error and opens login, whatever
             // errorCode is.
             if (message == "Bu sayfay\u0131 g\u00f6r\u00fcnt\u00fclemek i\u00e7in yetkiniz yok."){
-                binding.setVariable(12, true)
-                binding.setVariable(11, message)
+                binding.setVariable(BR.errorState, true)
+                binding.setVariable(BR.errorMessage, message)
                 this.startFragment(LoginFragment.newInstance(true,true))
             }
             else{
@@ -91,28 +91,28 @@ abstract class BaseFragment<V : ViewModel, T : ViewDataBinding> : NavigatorFragm
                         showInfoDialog(message)
                     }
                     1 -> {
-                        binding.setVariable(12, true)
-                        binding.setVariable(11, message)
-                        binding.setVariable(45, true)
-                        binding.setVariable(35, false)
+                        binding.setVariable(BR.errorState, true)
+                        binding.setVariable(BR.errorMessage, message)
+                        binding.setVariable(BR.tryAgainButtonVisibility, true)
+                        binding.setVariable(BR.redirectOptionButtonVisibility, false)
                     }
                     2 -> {
                         showSnackBar(this,binding.root,message)
                     }
                     3, 4 -> {
-                        binding.setVariable(12, true)
-                        binding.setVariable(11, message)
-                        binding.setVariable(34, redirectButtonTitle)
-                        binding.setVariable(35, true)
-                        binding.setVariable(45, false)
+                        binding.setVariable(BR.errorState, true)
+                        binding.setVariable(BR.errorMessage, message)
+                        binding.setVariable(BR.redirectOptionButtonText, redirectButtonTitle)
+                        binding.setVariable(BR.redirectOptionButtonVisibility, true)
+                        binding.setVariable(BR.tryAgainButtonVisibility, false)
                     }
                 }
             }
         } else {
             if (!isLoading) {
-                binding.setVariable(10, true)
+                binding.setVariable(BR.contentFetchState, true)
             }
-            binding.setVariable(12, false)
+            binding.setVariable(BR.errorState, false)
         }
     }
 
