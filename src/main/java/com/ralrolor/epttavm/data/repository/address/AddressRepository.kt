@@ -6,7 +6,6 @@ import com.ralrolor.epttavm.model.request.AddressRequest
 import com.ralrolor.epttavm.model.response.address.addaddress.AddAddressResponse
 import com.ralrolor.epttavm.model.response.address.addressinfo.AddressInfoResponse
 import com.ralrolor.epttavm.model.response.address.addresslist.AddressListItem
-import com.ralrolor.epttavm.model.response.address.addresslist.AddressListResponse
 import com.ralrolor.epttavm.model.response.address.addresslocationlist.AddressLocationListItem
 import com.ralrolor.epttavm.model.response.address.deleteaddress.DeleteAddressResponse
 import com.ralrolor.epttavm.util.errortracking.SentryHelper
@@ -43,7 +42,7 @@ class AddressRepository @Inject constructor(
         if (response.success && response.data != null) {
             // If data has an unexpected type, this cast throws ClassCastException, which ends up
             // in the catch block below.
-            val addressData = response.data as AddressListResponse
+            val addressData = response.data
             if (addressData.status) {
                 emit(State.success(addressData.items))
             } else {
@@ -69,11 +68,11 @@ class AddressRepository @Inject constructor(
         emit(State.loading())
         val response = pttWebService.deleteAddress(addressId)
         if (response.success && response.data != null) {
-            val deleteAddressData = response.data as DeleteAddressResponse
+            val deleteAddressData = response.data
             if (deleteAddressData.status) {
                 // The success state carries the whole response, status and message included, not
                 // just an id.
-                emit(State.success(response.data as DeleteAddressResponse))
+                emit(State.success(response.data))
             } else {
                 emit(State.error(deleteAddressData.msg))
             }
@@ -102,7 +101,7 @@ class AddressRepository @Inject constructor(
         if (response.success && response.data != null) {
             // Unlike the other calls, nothing checks a status flag here. Any non-null data counts
             // as success.
-            emit(State.success(response.data as AddressInfoResponse))
+            emit(State.success(response.data))
         } else {
             sentryHelper.sendErrorEvent(
                 methodName = "fetchAddressInfo",
@@ -126,9 +125,9 @@ class AddressRepository @Inject constructor(
         emit(State.loading())
         val response = pttWebService.addAddress(addressRequest)
         if (response.success && response.data != null) {
-            val addAddressData = response.data as AddAddressResponse
+            val addAddressData = response.data
             if (addAddressData.status) {
-                emit(State.success(response.data as AddAddressResponse))
+                emit(State.success(response.data))
             } else {
                 // A rejection by payload status is sent as an info event carrying the request
                 // body, so the rejected input can be seen. A transport failure below is sent as an
@@ -168,7 +167,7 @@ class AddressRepository @Inject constructor(
         if (response.success && response.data != null) {
             // The update endpoint returns the same response type as add, so both share the status
             // and message handling.
-            val updateAddressData = response.data as AddAddressResponse
+            val updateAddressData = response.data
             if (updateAddressData.status) {
                 emit(State.success(updateAddressData))
             } else {
@@ -206,7 +205,7 @@ class AddressRepository @Inject constructor(
         emit(State.loading())
         val response = pttWebService.getCities()
         if (response.success && response.data != null) {
-            emit(State.success(response.data as List<AddressLocationListItem>))
+            emit(State.success(response.data))
         } else {
             sentryHelper.sendErrorEvent(
                 methodName = "fetchCities",
@@ -230,7 +229,7 @@ class AddressRepository @Inject constructor(
         emit(State.loading())
         val response = pttWebService.getDistricts(cityId)
         if (response.success && response.data != null) {
-            emit(State.success(response.data as List<AddressLocationListItem>))
+            emit(State.success(response.data))
         } else {
             sentryHelper.sendErrorEvent(
                 methodName = "fetchDistricts",
@@ -258,7 +257,7 @@ class AddressRepository @Inject constructor(
         // logged.
         val response = pttWebService.getNeighborhoods(cityId, districtId)
         if (response.success && response.data != null) {
-            emit(State.success(response.data as List<AddressLocationListItem>))
+            emit(State.success(response.data))
         } else {
             sentryHelper.sendErrorEvent(
                 methodName = "fetchNeighborhoods",

@@ -4,7 +4,6 @@ import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import com.ralrolor.epttavm.data.remote.PttWebService
 import com.ralrolor.epttavm.model.response.shop.list.ShopListItem
-import com.ralrolor.epttavm.model.response.shop.list.ShopListResponse
 import com.ralrolor.epttavm.util.errortracking.SentryHelper
 import com.ralrolor.epttavm.util.utils.Utils
 import java.io.IOException
@@ -33,7 +32,7 @@ class ShopListPagingSource @Inject constructor(private val pttWebService: PttWeb
 
             if (response.success && response.data != null) {
 
-                val responseData = response.data as ShopListResponse
+                val responseData = response.data
 
                 val shopListItems = responseData.shopList
 

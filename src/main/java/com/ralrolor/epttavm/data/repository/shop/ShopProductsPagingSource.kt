@@ -7,7 +7,6 @@ import com.ralrolor.epttavm.data.local.dao.ShopShowcaseDao
 import com.ralrolor.epttavm.data.remote.PttWebService
 import com.ralrolor.epttavm.model.response.shop.detail.ShopInfoDBO
 import com.ralrolor.epttavm.model.response.shop.detail.ShopProductItem
-import com.ralrolor.epttavm.model.response.shop.detail.ShopResponse
 import com.ralrolor.epttavm.model.response.shop.detail.ShopShowcaseDBO
 import com.ralrolor.epttavm.util.errortracking.SentryHelper
 import com.ralrolor.epttavm.util.utils.Utils
@@ -47,9 +46,9 @@ class ShopProductsPagingSource @Inject constructor(
 
             // Checking products here sends a response without a products block to the API error
             // branch.
-            if (response.success && response.data != null && (response.data as ShopResponse).products != null) {
+            if (response.success && response.data != null && response.data.products != null) {
 
-                val responseData = response.data as ShopResponse
+                val responseData = response.data
 
                 val shopProductItems =  responseData.products.result
 

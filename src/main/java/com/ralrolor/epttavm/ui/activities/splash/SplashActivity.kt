@@ -60,7 +60,7 @@ class SplashActivity : Hilt_SplashActivity() {
             when (it) {
                 is State.Update -> {
                     binding.errorState = false
-                    showUpdateDialog(it.data as AppConfigResponse)
+                    showUpdateDialog(it.data)
                 }
                 is State.Error -> {
                     binding.errorMessage = it.message
@@ -80,7 +80,7 @@ class SplashActivity : Hilt_SplashActivity() {
             when (it) {
                 is State.Update -> {
                     binding.errorState = false
-                    showUpdateDialog(it.data as AppConfigResponse)
+                    showUpdateDialog(it.data)
                 }
                 is State.Error -> {
                     binding.errorMessage = it.message

@@ -13,7 +13,6 @@ import coil.request.ImageRequest
 import com.ralrolor.epttavm.R
 import com.ralrolor.epttavm.databinding.FragmentCampaignDetailsBinding
 import com.ralrolor.epttavm.model.request.AddBasketRequest
-import com.ralrolor.epttavm.model.response.addbasket.AddBasketResponse
 import com.ralrolor.epttavm.model.response.campaigndetails.CampaignDetailsItem
 import com.ralrolor.epttavm.model.response.campaigndetails.CampaignDetailsTab
 import com.ralrolor.epttavm.ui.adapters.campaign.detail.CampaignDetailItemsPagingAdapter
@@ -277,7 +276,7 @@ class CampaignDetailsFragment :
                 is State.ProductAddBasketSuccess -> {
                     setLoadingState(false)
                     showAddBasketSuccessDialog(
-                        (state.data as AddBasketResponse)
+                        state.data
                             .message
                     )
                 }

@@ -12,7 +12,6 @@ import coil.request.ImageRequest
 import com.ralrolor.epttavm.R
 import com.ralrolor.epttavm.databinding.FragmentFindGiftDetailsBinding
 import com.ralrolor.epttavm.model.request.AddBasketRequest
-import com.ralrolor.epttavm.model.response.addbasket.AddBasketResponse
 import com.ralrolor.epttavm.model.response.findgiftdetails.FindGiftDetailsDBO
 import com.ralrolor.epttavm.model.response.findgiftdetails.FindGiftDetailsItem
 import com.ralrolor.epttavm.model.response.findgiftdetails.FindGiftDetailsTab
@@ -209,7 +208,7 @@ class FindGiftDetailsFragment : Hilt_FindGiftDetailsFragment<FindGiftDetailsView
                 }
                 is State.ProductAddBasketSuccess -> {
                     setLoadingState(false)
-                    showAddBasketSuccessDialog((state.data as AddBasketResponse).message)
+                    showAddBasketSuccessDialog(state.data.message)
                 }
                 is State.Error -> {
                     setLoadingState(false, state.message, errorCode = 0)

@@ -6,9 +6,7 @@ import androidx.fragment.app.viewModels
 import com.ralrolor.epttavm.R
 import com.ralrolor.epttavm.databinding.FragmentMyProductListDetailsBinding
 import com.ralrolor.epttavm.model.request.AddBasketRequest
-import com.ralrolor.epttavm.model.response.addbasket.AddBasketResponse
 import com.ralrolor.epttavm.model.response.myproductlistdetails.MyProductListDetailItems
-import com.ralrolor.epttavm.model.response.myproductlistdetails.ProductDeleteResponse
 import com.ralrolor.epttavm.ui.adapters.account.myproductlistitems.MyProductListDetailItemsAdapter
 import com.ralrolor.epttavm.ui.base.BaseFragment
 import com.ralrolor.epttavm.ui.fragments.product.details.main.ProductDetailsFragment
@@ -92,7 +90,7 @@ class MyProductListDetailsFragment :
                 is State.Success -> {
                     // The cast trusts the payload type carried by the state; a different type
                     // fails here.
-                    setProductListData(state.data as List<MyProductListDetailItems>)
+                    setProductListData(state.data)
                     setLoadingState(isLoading = false)
                 }
 
@@ -139,7 +137,7 @@ class MyProductListDetailsFragment :
                 }
 
                 is State.Success -> {
-                    showInfoDialog((state.data as ProductDeleteResponse).msg)
+                    showInfoDialog(state.data.msg)
                     setLoadingState(false)
                     // Refetches so the deleted row disappears here, then raises the shared flags
                     // so other screens reload.
@@ -184,7 +182,7 @@ class MyProductListDetailsFragment :
 
                 is State.ProductAddBasketSuccess -> {
                     setLoadingState(false)
-                    showAddBasketSuccessDialog((state.data as AddBasketResponse).message)
+                    showAddBasketSuccessDialog(state.data.message)
                 }
 
                 is State.Error -> {

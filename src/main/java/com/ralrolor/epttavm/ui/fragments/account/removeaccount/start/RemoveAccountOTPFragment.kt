@@ -87,7 +87,7 @@ class RemoveAccountOTPFragment :
                 // state.data must be a String here, because any other type throws on the cast
                 // before the next fragment starts.
                 startFragmentWithGroupName(
-                    RemoveAccountReasonsFragment.newInstance(state.data as String) as NavigatorFragment,
+                    RemoveAccountReasonsFragment.newInstance(state.data) as NavigatorFragment,
                     "removeAccount"
                 )
             } else if (state is State.Error) {

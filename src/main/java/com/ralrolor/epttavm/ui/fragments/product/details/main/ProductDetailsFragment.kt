@@ -21,7 +21,6 @@ import com.ralrolor.epttavm.model.request.AddProductToMyListRequest
 import com.ralrolor.epttavm.model.request.CheckMyProductListRequest
 import com.ralrolor.epttavm.model.response.addbasket.AddBasketResponse
 import com.ralrolor.epttavm.model.response.productdetails.main.ProductDetailInfoFastShipping
-import com.ralrolor.epttavm.model.response.productdetails.main.ProductDetailResponse
 import com.ralrolor.epttavm.model.response.productdetails.main.ProductDetailStore
 import com.ralrolor.epttavm.model.response.productdetails.main.ProductDetailStoreItem
 import com.ralrolor.epttavm.model.response.productdetails.main.ProductDetailVariant
@@ -314,8 +313,8 @@ class ProductDetailsFragment :
                 is State.Success -> {
                     sharedViewModel?.notifyMyProductsListContentsChanged?.postValue(true)
                     // The success payload for this state must be a Boolean, or the cast throws.
-                    isProductInFavoriteList = viewState.data as Boolean
-                    binding.isFavoriteState = viewState.data as Boolean
+                    isProductInFavoriteList = viewState.data
+                    binding.isFavoriteState = viewState.data
                     //after getting fav state, check my product lists state
                     fetchProductIsInListState()
                 }
@@ -332,7 +331,7 @@ class ProductDetailsFragment :
         viewModel.isProductInMyListsState.observe(viewLifecycleOwner) { viewState ->
             when (viewState) {
                 is State.Success -> {
-                    binding.isInMyListsState = viewState.data as Boolean
+                    binding.isInMyListsState = viewState.data
                 }
                 is State.Error -> {
                     setLoadingState(false, viewState.message)
@@ -473,7 +472,7 @@ class ProductDetailsFragment :
                     setLoadingState(false)
                     // On a plain add the response must be an AddBasketResponse; its message fills
                     // the success dialog.
-                    showAddBasketSuccessDialog((viewState.data as AddBasketResponse).message)
+                    showAddBasketSuccessDialog(viewState.data.message)
                 }
                 is State.ProductBuyNowSuccess -> {
                     setLoadingState(false)
@@ -515,7 +514,7 @@ class ProductDetailsFragment :
                     setLoadingState(true)
                 }
                 is State.Success -> {
-                    val data = viewState.data as ProductDetailResponse
+                    val data = viewState.data
                     // This block runs once per page. It adds the path to productUrl, builds the
                     // image pager and store section, and resets the counter to 1. Later reloads
                     // caused by variant clicks skip it, so the chosen quantity and the images stay
@@ -546,7 +545,7 @@ class ProductDetailsFragment :
                     // never piles up across variant clicks.
                     selectedVariantList.clear()
                     // The cast requires info.variant to be an ArrayList at runtime.
-                    showProductVariants(data.info.variant as ArrayList<ProductDetailVariant>)
+                    showProductVariants(data.info.variant)
                     setLoadingState(false)
                     dataSender.logViewProductEvent(ViewProductEvent(data))
                 }

@@ -10,7 +10,6 @@ import androidx.paging.PagingData
 import com.ralrolor.epttavm.R
 import com.ralrolor.epttavm.databinding.FragmentProductListBinding
 import com.ralrolor.epttavm.model.request.AddBasketRequest
-import com.ralrolor.epttavm.model.response.addbasket.AddBasketResponse
 import com.ralrolor.epttavm.model.response.product.ProductFilter
 import com.ralrolor.epttavm.model.response.product.ProductItem
 import com.ralrolor.epttavm.ui.adapters.products.ProductItemsPagingAdapter
@@ -254,7 +253,7 @@ class ProductListFragment : Hilt_ProductListFragment<ProductListViewModel, Fragm
                 }
                 is State.ProductAddBasketSuccess -> {
                     setLoadingState(false)
-                    (state.data as AddBasketResponse).message.let {
+                    state.data.message.let {
                         showAddBasketSuccessDialog(it)
                     }
                 }
