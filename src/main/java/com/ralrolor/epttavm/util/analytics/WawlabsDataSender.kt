@@ -64,7 +64,7 @@ class WawlabsDataSender @Inject constructor(
         // from the call and throws InterruptedException if the thread is interrupted while
         // waiting.
         runBlocking {
-            val response = wawlabsWebService.detail(request)
+            wawlabsWebService.detail(request)
         }
     }
 
@@ -82,7 +82,7 @@ class WawlabsDataSender @Inject constructor(
         // Same blocking and rethrow behaviour as in logViewProductEvent. addToCart failures reach
         // the caller.
         runBlocking {
-            val response = wawlabsWebService.addToCart(request)
+            wawlabsWebService.addToCart(request)
         }
     }
 
@@ -97,7 +97,7 @@ class WawlabsDataSender @Inject constructor(
         val request =
             WawlabsSearchRequest(enter_search = searchProductEvent.searchQuery, ga = ga)
         runBlocking {
-            val response = wawlabsWebService.search(request)
+            wawlabsWebService.search(request)
         }
     }
 }

@@ -47,8 +47,6 @@ abstract class SliderTypeListModel : EpoxyModelWithHolder<SliderTypeListModel.Ho
     override fun bind(holder: Holder) {
         super.bind(holder)
 
-        val pagerIndicator = sliderTypeListCell
-
         sliderTypeTabsAdapter = SliderTypeTabsAdapter(object : SliderTypeTabsAdapter.SliderListTabClickListener {
             override fun onSliderListTabClick(sliderListCell: SliderListCell, position: Int) {
                 val linearLayoutManager = holder.recyclerViewSliderTypeTabs.layoutManager as LinearLayoutManager
