@@ -211,12 +211,11 @@ object Utils {
         // The last digit must be even.
         if (tcknNumbers[10] % 2 == 1) return false
         // The tenth digit is (7 × sum of digits 1, 3, 5, 7, 9 − sum of digits 2, 4, 6, 8) mod 10.
-        // Kotlin's % keeps the sign of the left side, so 10 is added and the mod taken again to
-        // turn a negative difference such as −3 into 7. For 10000000146: 7 × 2 − 0 = 14, so the
-        // tenth digit is 4.
-        if ((((tcknNumbers[0] + tcknNumbers[2] + tcknNumbers[4] + tcknNumbers[6] + tcknNumbers[8])
+        // Kotlin's mod, unlike %, is never negative, so a difference such as −3 gives 7. For
+        // 10000000146: 7 × 2 − 0 = 14, so the tenth digit is 4.
+        if (((tcknNumbers[0] + tcknNumbers[2] + tcknNumbers[4] + tcknNumbers[6] + tcknNumbers[8])
                 * 7 - (tcknNumbers[1] + tcknNumbers[3]
-                + tcknNumbers[5] + tcknNumbers[7])) % 10 + 10) % 10 != tcknNumbers[9]
+                + tcknNumbers[5] + tcknNumbers[7])).mod(10) != tcknNumbers[9]
         ) return false
         // The eleventh digit is the sum of the first ten mod 10; for 10000000146 that is 6 mod 10
         // = 6.
