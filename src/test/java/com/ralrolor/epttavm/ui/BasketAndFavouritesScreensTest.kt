@@ -1,7 +1,9 @@
 package com.ralrolor.epttavm.ui
 
 import android.app.Application
+import android.net.Uri
 import android.view.View
+import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import androidx.fragment.app.Fragment
 import androidx.test.core.app.ApplicationProvider
@@ -52,6 +54,7 @@ import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -75,6 +78,19 @@ class BasketAndFavouritesScreensTest {
     private fun Fragment.webView(id: Int) = shadowOf(requireView().findViewById<WebView>(id))
 
     private inline fun <reified T> Fragment.bridge(id: Int, name: String): T = webView(id).getJavascriptInterface(name) as T
+
+    /** Whether the page's WebViewClient takes over a link the user follows, instead of loading it there. */
+    private fun Fragment.linkTaken(id: Int, url: String): Boolean {
+        val view = requireView().findViewById<WebView>(id)
+        return view.webViewClient.shouldOverrideUrlLoading(view, object : WebResourceRequest {
+            override fun getUrl() = Uri.parse(url)
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = true
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        })
+    }
 
     private fun MainActivity.basketTab(): BasketFragment {
         select(R.id.basket)
@@ -107,6 +123,11 @@ class BasketAndFavouritesScreensTest {
         assertTrue(main.shown() is BasketFragment)      // 0 = logged in: nothing opens
         basket.bridge<WebViewLoginStateBridge>(R.id.webViewBasket, "login").postMessage(1)
         assertTrue(AppHost.waitUntil { main.shown() is LoginFragment })
+
+        // the shop's pages stay in the page with its bridges; another site opens in the browser
+        assertFalse(basket.linkTaken(R.id.webViewBasket, g.prefs.paymentUrl!!))
+        assertTrue(basket.linkTaken(R.id.webViewBasket, "https://elsewhere.example/"))
+        assertEquals("https://elsewhere.example/", shadowOf(main).nextStartedActivity.dataString)
     }
 
     @Test
@@ -184,6 +205,9 @@ class BasketAndFavouritesScreensTest {
         page.bridge<WebViewInnerStaticBridge>(R.id.webViewStatic, "static").postMessage("{\"url\":\"${origin}page/gizlilik-politikasi\"}")
         AppHost.settle(300)
         assertEquals(origin + "page/gizlilik-politikasi", page.webView(R.id.webViewStatic).lastLoadedUrl)
+        assertFalse(page.linkTaken(R.id.webViewStatic, origin + "page/gizlilik-politikasi"))
+        assertTrue(page.linkTaken(R.id.webViewStatic, "https://elsewhere.example/"))
+        assertEquals("https://elsewhere.example/", shadowOf(main).nextStartedActivity.dataString)
     }
 
     @Test

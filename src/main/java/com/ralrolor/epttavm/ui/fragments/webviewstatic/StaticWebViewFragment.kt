@@ -1,5 +1,6 @@
 package com.ralrolor.epttavm.ui.fragments.webviewstatic
 
+import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -114,7 +115,11 @@ class StaticWebViewFragment : Hilt_StaticWebViewFragment(),
                     view: WebView?,
                     request: WebResourceRequest?
                 ): Boolean {
-                    return false
+                    // Pages of another site get no bridges: they open in the browser.
+                    val url = request?.url ?: return false
+                    if (url.host == null || isSameOrigin(url.toString())) return false
+                    startActivity(Intent(Intent.ACTION_VIEW, url))
+                    return true
                 }
             }
         }

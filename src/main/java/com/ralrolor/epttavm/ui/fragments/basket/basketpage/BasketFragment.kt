@@ -1,6 +1,8 @@
 package com.ralrolor.epttavm.ui.fragments.basket.basketpage
 
 import android.annotation.SuppressLint
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -127,7 +129,12 @@ class BasketFragment : Hilt_BasketFragment(), Navigator.OnNavigatorTransactionLi
                 view: WebView?,
                 request: WebResourceRequest?
             ): Boolean {
-                return false
+                // Only the shop's basket and payment pages stay here, where the bridges answer
+                // them. A link to another site opens in the browser.
+                val host = request?.url?.host
+                if (host == null || host == Uri.parse(preferenceHelper.basketUrl).host || host == Uri.parse(preferenceHelper.paymentUrl).host) return false
+                startActivity(Intent(Intent.ACTION_VIEW, request.url))
+                return true
             }
         }
 
