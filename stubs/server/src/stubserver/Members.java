@@ -194,9 +194,14 @@ final class Members {
         if (l == null) return refuse("Liste bulunamadı.");
         List<Object> items = new ArrayList<>();
         for (int id : l.products) {
-            Map<String, Object> m = catalogue.card(store.products.get(id));
+            JsonObject p = store.products.get(id);
+            Map<String, Object> m = catalogue.card(p);
             m.put("active", true);
-            m.put("attributes", List.of());
+            List<Object> attributes = new ArrayList<>();     // each variant type paired with each of its variants
+            for (JsonElement v : Store.array(p, "variants"))
+                for (JsonElement item : v.getAsJsonObject().getAsJsonArray("items"))
+                    attributes.add(obj("type_id", i(v, "id"), "type_name", str(v, "name"), "variant_id", i(item, "id"), "variant_name", str(item, "name")));
+            m.put("attributes", attributes);
             m.put("shop_active", true);
             items.add(m);
         }

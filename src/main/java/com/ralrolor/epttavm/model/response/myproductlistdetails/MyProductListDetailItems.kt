@@ -5,7 +5,7 @@ package com.ralrolor.epttavm.model.response.myproductlistdetails
  */
 data class MyProductListDetailItems(
     val active: Boolean,
-    val attributes: List<Int>,
+    val attributes: List<MyProductListDetailItemAttribute>,
     val discount: String,
     val has_variant: Boolean,
     val id: Int,
